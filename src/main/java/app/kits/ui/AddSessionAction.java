@@ -1,0 +1,77 @@
+/*
+ * Saves a new Session built from the form's state holders. When the kit field matches an existing
+ * kit whose status is KOLEJKA, the kit is also moved to SKLEJANIE. Both paths call onDone then
+ * onSuccess after saveSession.
+ */
+package app.kits.ui;
+
+import V.Y_2;
+
+public final class AddSessionAction implements D3.a_2 {
+    public final ModelStore app;
+    public final Session uuidSource;
+    public final ShoppingData data;
+    public final D3.a_2 onDone;
+    public final D3.a_2 onSuccess;
+    public final Y_2 kitNameState;
+    public final Y_2 dataState;
+    public final Y_2 countState;
+    public final Y_2 notesState;
+
+    public AddSessionAction(D3.a_2 onDone, D3.a_2 onSuccess, Y_2 kitNameState,
+                    Y_2 dataState, Y_2 countState,
+                    Y_2 notesState, ShoppingData data, Session uuidSource, ModelStore app) {
+        this.app = app;
+        this.uuidSource = uuidSource;
+        this.data = data;
+        this.onDone = onDone;
+        this.onSuccess = onSuccess;
+        this.kitNameState = kitNameState;
+        this.dataState = dataState;
+        this.countState = countState;
+        this.notesState = notesState;
+    }
+
+    @Override
+    public final Object a() {
+        int zeroIndex = KitScreens.zeroIndex;
+
+        String kitName = (String)this.kitNameState.getValue();
+        String data = (String)this.dataState.getValue();
+
+        // Kit count falls back to 0 when not a number
+        Integer zestawCount = M3.o_2.W((String)this.countState.getValue());
+        int count = zestawCount != null ? zestawCount.intValue() : 0;
+
+        String notes = M3.h.s0((String)this.notesState.getValue()).toString();
+        // The new Session takes its uuid from uuidSource rather than generating one.
+        String uuid = this.uuidSource.uuid;
+        // The arguments go in the order uuid, data, kitName, count, notes. Only notes passes
+        // through M3.h.s0; kitName and data are used as read.
+        Session session = new Session(uuid, data, kitName, count, notes);
+
+        // Update session storage
+        app.saveSession(session);
+
+        // A queued kit moves to SKLEJANIE once a session is saved for it
+        String kitNameAgain = (String)this.kitNameState.getValue();
+        // findSession matches on kit id, so the kit name field's value is looked up as an id. When
+        // nothing matches, no kit changes.
+        KitModel kit = this.data.findSession(kitNameAgain);
+        if (kit == null) {
+            this.onDone.a();
+            this.onSuccess.a();
+            return q3.l_2.a;
+        }
+
+        if (kit.status == BuildStatus.KOLEJKA) {
+            // Only the status argument is set to a new value; the others are null or 0.0. Kits in
+            // any status other than KOLEJKA are left as they are.
+            app.saveKit(KitModel.copy(kit, null, null, null, null, BuildStatus.SKLEJANIE, 0.0, null, null, null, null, 2015));
+        }
+
+        this.onDone.a();
+        this.onSuccess.a();
+        return q3.l_2.a;
+    }
+}
