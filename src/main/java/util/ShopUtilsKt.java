@@ -1,0 +1,37 @@
+/*
+ * Shared helpers of the app. The parcel helpers write the numbered-field layout that
+ * creator.FinishKind reads: an object header (0xFFFF0000 | magic, then the byte length) holding
+ * fields, each an int (0xFFFF0000 | field number), its byte length and its value.
+ */
+package util;
+
+import android.os.Parcel;
+
+public final class ShopUtilsKt {
+    private ShopUtilsKt() {
+    }
+
+    /** Writes a header with a length to be filled in by finishHeader; returns where the length sits. */
+    public static int beginHeader(Parcel out, int id) {
+        out.writeInt(0xffff0000 | id);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    /** Fills in the length of the header begun at start. */
+    public static void finishHeader(Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    /** Writes a string field; a null string is left out. */
+    public static void writeString(Parcel out, int field, String value) {
+        if (value != null) {
+            int start = beginHeader(out, field);
+            out.writeString(value);
+            finishHeader(out, start);
+        }
+    }
+}
