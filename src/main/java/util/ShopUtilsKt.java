@@ -1,5 +1,5 @@
 /*
- * Shared helpers of the app. The parcel helpers write the numbered-field layout that
+ * Shared helpers of the app: new entry ids, and parcel helpers. The parcel helpers write the numbered-field layout that
  * creator.FinishKind reads: an object header (0xFFFF0000 | magic, then the byte length) holding
  * fields, each an int (0xFFFF0000 | field number), its byte length and its value.
  */
@@ -7,8 +7,15 @@ package util;
 
 import android.os.Parcel;
 
+import java.util.UUID;
+
 public final class ShopUtilsKt {
     private ShopUtilsKt() {
+    }
+
+    /** A new random id for a store entry. */
+    public static String generateId() {
+        return UUID.randomUUID().toString();
     }
 
     /** Writes a header with a length to be filled in by finishHeader; returns where the length sits. */

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.AppContext;
+import config.AppContext;
 import sort.SortLambda;
 import storage.JsonStore;
 import util.ShopUtilsKt;
@@ -279,15 +279,15 @@ public final class ModelStore {
     }
 
     /** Zapis zestawu (typ 'zestaw') — te same pola, które czyta parseAll(). Zwraca uuid. */
-    public String saveSet(KitModel f) {
-        String uuid = M3.h.g0(f.uuid) ? ShopUtilsKt.generateId() : f.uuid;
+    public String saveKit(KitModel f) {
+        String uuid = M3.h.g0(f.id) ? ShopUtilsKt.generateId() : f.id;
         JSONObject json;
         try {
             // JSONObject.put throws JSONException for a NaN or infinite price, and that exception
             // is rethrown unchecked; parts are copied into a new JSONArray.
             json = new JSONObject().put("n", f.name).put("p", f.brand).put("s", f.scale)
-                    .put("k", f.category.name()).put("e", f.buildStatus.name()).put("c", f.price)
-                    .put("z", f.code).put("g", f.tag).put("f", new JSONArray(f.parts))
+                    .put("k", f.category.name()).put("e", f.status.name()).put("c", f.price)
+                    .put("z", f.boughtDate).put("g", f.finishedDate).put("f", new JSONArray(f.paintIds))
                     .put("no", f.note);
         } catch (JSONException e) {
             throw sneakyThrow(e);
