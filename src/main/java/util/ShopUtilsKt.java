@@ -1,10 +1,13 @@
 /*
- * Shared helpers of the app: new entry ids, and parcel helpers. The parcel helpers write the numbered-field layout that
+ * Shared helpers of the app: new entry ids, opening links, and parcel helpers. The parcel helpers write the numbered-field layout that
  * creator.FinishKind reads: an object header (0xFFFF0000 | magic, then the byte length) holding
  * fields, each an int (0xFFFF0000 | field number), its byte length and its value.
  */
 package util;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcel;
 
 import java.util.UUID;
@@ -16,6 +19,11 @@ public final class ShopUtilsKt {
     /** A new random id for a store entry. */
     public static String generateId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Opens the link in the app that shows it. */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Writes a header with a length to be filled in by finishHeader; returns where the length sits. */

@@ -65,13 +65,13 @@ import functions.Supplier;
 import host.CoroutineHost;
 import intrinsics.Intrinsics;
 import locale.AppLocales;
-import localization.LocalizedStrings;
+import i18n.LocalizedStrings;
 import runtime.MutableStateCell;
 import scope.AppCoroutineScope;
-import shop.ShopUtilsKt;
 import snapshot.MutableSetHolder;
 import storage.JsonStore;
 import text.TextUtilsKt;
+import util.ShopUtilsKt;
 
 /**
  * Implements Supplier so one instance can be handed out as a no-argument callback; the fields are
@@ -219,7 +219,7 @@ public final class ShopActionRunner implements Supplier {
                     // A blank id means a new one is generated
                     String primerId;
                     if (TextUtilsKt.isBlank("")) {
-                        primerId = ShopUtilsKt.newId();
+                        primerId = ShopUtilsKt.generateId();
                     }
                     else {
                         primerId = "";
@@ -230,7 +230,7 @@ public final class ShopActionRunner implements Supplier {
                     final JsonStore database = modelStore.database;
                     // Upserted into farba under the id chosen above; primerId is reused by the
                     // Spitfire and T-34 paint lists.
-                    database.upsert("farba", primerId, put);
+                    database.save("farba", primerId, put);
                     final PaintType lakier = PaintType.LAKIER;
                     String lacquerName;
                     // (0x20 & 8) is 0, so lacquerName is always "matowy"; likewise (0x20 & 0x10)
@@ -245,13 +245,13 @@ public final class ShopActionRunner implements Supplier {
                     final ItemStatus mam = ItemStatus.MAM;
                     String lacquerId;
                     if (TextUtilsKt.isBlank("")) {
-                        lacquerId = ShopUtilsKt.newId();
+                        lacquerId = ShopUtilsKt.generateId();
                     }
                     else {
                         lacquerId = "";
                     }
                     final JSONObject put2 = new JSONObject().put("p", "Lakier").put("k", "L-1").put("n", lacquerName).put("t", lacquerType.name()).put("s", mam.name());
-                    database.upsert("farba", lacquerId, put2);
+                    database.save("farba", lacquerId, put2);
                     final String addColor4 = ModelStore.addColor(modelStore, "A-44", "zielony 4BO", brak, 8);
                     PaintType washType = PaintType.WASH;
                     // (8 & 0x20) is 0, giving the name "brązowy", and (0x20 & 0x10) is 0, so
@@ -263,10 +263,10 @@ public final class ShopActionRunner implements Supplier {
                     final ItemStatus washStatus = ItemStatus.MAM;
                     // washId keeps its empty initial value unless isBlank returns true here.
                     if (TextUtilsKt.isBlank("")) {
-                        washId = ShopUtilsKt.newId();
+                        washId = ShopUtilsKt.generateId();
                     }
                     final JSONObject put3 = new JSONObject().put("p", "Wash").put("k", "W-3").put("n", washName).put("t", washType.name()).put("s", washStatus.name());
-                    database.upsert("farba", washId, put3);
+                    database.save("farba", washId, put3);
                     final String addColor5 = ModelStore.addColor(modelStore, "M-07", "aluminium", null, 24);
                     final KitCategory samolot = KitCategory.SAMOLOT;
                     final BuildStatus malowanie = BuildStatus.MALOWANIE;
@@ -366,7 +366,7 @@ public final class ShopActionRunner implements Supplier {
                 // cache and opens a share chooser; argument is the ShoppingData and target the
                 // Context.
                 case 12: {
-                    final String pick = LocalizedStrings.pick("modele", "models").toLowerCase(Locale.ROOT);
+                    final String pick = LocalizedStrings.localized("modele", "models").toLowerCase(Locale.ROOT);
                     // Each run of characters outside lowercase ASCII letters, digits and Polish
                     // lowercase letters becomes one '-', e.g. "my kits!" gives "my-kits-".
                     final Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
@@ -414,13 +414,13 @@ public final class ShopActionRunner implements Supplier {
                     final String fileName = TextUtilsKt.truncate(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     final LocalDate now = LocalDate.now();
                     final ShoppingData data = (ShoppingData)this.argument;
-                    // Each label is passed to LocalizedStrings.pick as a Polish and an English
+                    // Each label is passed to LocalizedStrings.localized as a Polish and an English
                     // variant.
-                    final String title = LocalizedStrings.pick("Modele — Kitnest · " + now, "Kits — Kitnest · " + now);
+                    final String title = LocalizedStrings.localized("Modele — Kitnest · " + now, "Kits — Kitnest · " + now);
                     final PdfReportWriter pdfReportWriter = new PdfReportWriter(title);
-                    pdfReportWriter.drawHeading(LocalizedStrings.pick("Modele", "Kits"), pdfReportWriter.titlePaint);
+                    pdfReportWriter.drawHeading(LocalizedStrings.localized("Modele", "Kits"), pdfReportWriter.titlePaint);
                     // Header labels for the five columns: kit, scale, stage, time and price.
-                    final List of = ListOf.of(new String[] { LocalizedStrings.pick("Model", "Kit"), LocalizedStrings.pick("Skala", "Scale"), LocalizedStrings.pick("Etap", "Stage"), LocalizedStrings.pick("Czas pracy", "Time"), LocalizedStrings.pick("Cena", "Price") });
+                    final List of = ListOf.of(new String[] { LocalizedStrings.localized("Model", "Kit"), LocalizedStrings.localized("Skala", "Scale"), LocalizedStrings.localized("Etap", "Stage"), LocalizedStrings.localized("Czas pracy", "Time"), LocalizedStrings.localized("Cena", "Price") });
                     final Iterable kits = data.kits;
                     final ArrayList<List> collection = new ArrayList<>(CollectionSize.sizeOf(kits));
                     // For each kit, sums the minutes of the sessions whose set field equals the
@@ -429,7 +429,7 @@ public final class ShopActionRunner implements Supplier {
                     for (final Object kitObject : kits) {
                         final KitModel kit = (KitModel)kitObject;
                         final String kitName = kit.name;
-                        final String stageLabel = kit.stage.label;
+                        final String stageLabel = kit.status.label;
                         final ArrayList<Session> kitSessions = new ArrayList<>();
                         for (final Object sessionObject : data.sessions) {
                             if (Intrinsics.areEqual(((Session)sessionObject).set, kit.id)) {
@@ -440,12 +440,12 @@ public final class ShopActionRunner implements Supplier {
                         for (final Session session : kitSessions) {
                             minutes += session.minutes;
                         }
-                        final String time = LocalizedStrings.formatMinutes(minutes);
+                        final String time = LocalizedStrings.formatDuration(minutes);
                         String price = "";
                         final double kitPrice = kit.price;
                         // A price of zero or less leaves the cell blank instead of printing 0.
                         if (kitPrice > 0.0) {
-                            price = LocalizedStrings.formatPrice(kitPrice);
+                            price = LocalizedStrings.formatMoney(kitPrice);
                         }
                         // Each row holds five strings in header order: name, scale, stage label,
                         // formatted time and price.
@@ -478,7 +478,7 @@ public final class ShopActionRunner implements Supplier {
                     // section, heading included, is skipped when the list is empty.
                     final List paintsToBuy = AppUtils.paintsToBuy(data);
                     if (!paintsToBuy.isEmpty()) {
-                        pdfReportWriter.drawHeading(LocalizedStrings.pick("Farby do kupienia", "Paints to buy"), headerPaint);
+                        pdfReportWriter.drawHeading(LocalizedStrings.localized("Farby do kupienia", "Paints to buy"), headerPaint);
                         final ArrayList<PairValue> collection4 = new ArrayList<>(CollectionSize.sizeOf(paintsToBuy));
                         for (final Object pairObject : paintsToBuy) {
                             final PairValue pairValue = (PairValue)pairObject;
@@ -640,7 +640,7 @@ public final class ShopActionRunner implements Supplier {
                 // state.
                 default: {
                     final PaintColor paintColor5 = (PaintColor)this.argument;
-                    final String id2 = paintColor5.id;
+                    final String id2 = paintColor5.uuid;
                     final MutableSetHolder mutableSetHolder = (MutableSetHolder)this.target;
                     if (mutableSetHolder.contains(id2)) {
                         mutableSetHolder.remove(id2);

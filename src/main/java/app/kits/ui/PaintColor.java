@@ -20,6 +20,12 @@ public final class PaintColor {
         this.status = status;
     }
 
+    /** A copy with the given fields; a field whose bit (brand 2, code 4, name 8, type 16, status 32) is set in mask stays. */
+    public static PaintColor copy(PaintColor p, String brand, String code, String name, PaintType type, ItemStatus status, int mask) {
+        return new PaintColor(p.uuid, (mask & 2) != 0 ? p.brand : brand, (mask & 4) != 0 ? p.code : code,
+                (mask & 8) != 0 ? p.name : name, (mask & 16) != 0 ? p.type : type, (mask & 32) != 0 ? p.status : status);
+    }
+
     /** Brand, code and colour name, leaving out the blank ones. */
     public String displayName() {
         StringBuilder sb = new StringBuilder();

@@ -1,0 +1,21 @@
+/* The block a coroutine launch runs: it hands the work on to its host. */
+package app.lorrezo;
+
+import core.KotlinUnit;
+import host.CoroutineHost;
+
+public final class LaunchBlock implements D3.e_2 {
+    public final CoroutineHost host;
+    public final Object continuation;
+
+    public LaunchBlock(CoroutineHost host, Object continuation) {
+        this.host = host;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        host.run();
+        return KotlinUnit.INSTANCE;
+    }
+}

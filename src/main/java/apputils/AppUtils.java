@@ -1,0 +1,51 @@
+/* Helpers of the report: the paints still to buy, and closing a stream after an error. */
+package apputils;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.kits.ui.BuildStatus;
+import app.kits.ui.ItemStatus;
+import app.kits.ui.KitModel;
+import app.kits.ui.PaintColor;
+import app.kits.ui.ShoppingData;
+import core.PairValue;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Each paint not at hand (running out or missing) with how many unfinished kits need it. */
+    public static List<PairValue> paintsToBuy(ShoppingData data) {
+        List<PairValue> result = new ArrayList<>();
+        for (Object p : data.paints) {
+            PaintColor paint = (PaintColor) p;
+            if (paint.status == ItemStatus.MAM) {
+                continue;
+            }
+            int count = 0;
+            for (Object k : data.kits) {
+                KitModel kit = (KitModel) k;
+                if (kit.status != BuildStatus.GOTOWY && kit.paintIds.contains(paint.uuid)) {
+                    count++;
+                }
+            }
+            result.add(new PairValue(paint, count));
+        }
+        return result;
+    }
+
+    /** Closes the stream; an error while closing after an earlier one is added to it as suppressed. */
+    public static void closeSafely(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The app's words: Polish when the app's current locale is Polish, English otherwise, with money,
+ * durations, dates and counts written the way each language writes them.
+ */
+package i18n;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class LocalizedStrings {
+    private LocalizedStrings() {
+    }
+
+    public static boolean polish() {
+        return "pl".equals(Locale.getDefault().getLanguage());
+    }
+
+    /** The Polish or the English text. */
+    public static String localized(String pl, String en) {
+        return polish() ? pl : en;
+    }
+
+    /** Minutes of work as hours and minutes, e.g. "2 h 05 min". */
+    public static String formatDuration(int minutes) {
+        return minutes < 60 ? minutes + " min" : String.format(Locale.ROOT, "%d h %02d min", minutes / 60, minutes % 60);
+    }
+
+    /** An amount in zloty, e.g. "1 234,50 zł" or "1,234.50 zł". */
+    public static String formatMoney(double amount) {
+        return String.format(polish() ? new Locale("pl", "PL") : Locale.UK, "%,.2f zł", amount);
+    }
+}

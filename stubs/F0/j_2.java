@@ -1,0 +1,19 @@
+// Stand-in for ComposeUiNode's constructor and setters (Compose ui): nodes are LinearLayouts, a row
+// policy lays them out across, the rest down.
+package F0;
+
+import android.widget.LinearLayout;
+
+public final class j_2 {
+    public static final i_2 b = context -> {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    };
+    public static final h d = (composer, modifier) -> { };
+    public static final h e = (composer, locals) -> { };
+    public static final h g = (composer, hash) -> { };
+
+    private j_2() {
+    }
+}
