@@ -14,6 +14,16 @@ public final class K_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Whether the colour is set (Color.Unspecified is 16, a colour left at 0 means none). */
+    public static boolean isSpecified(long color) {
+        return color != 16L && color != 0L;
+    }
+
+    /** The ARGB int of an sRGB colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Color(x, y, z, alpha, colorSpace). */
     public static long b(float x, float y, float z, float alpha, app.color.c_2 colorSpace) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));

@@ -4,8 +4,10 @@
  */
 package i18n;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.res.Configuration;
+
 import java.util.Locale;
 
 public final class LocalizedStrings {
@@ -19,6 +21,14 @@ public final class LocalizedStrings {
     /** The Polish or the English text. */
     public static String localized(String pl, String en) {
         return polish() ? pl : en;
+    }
+
+    /** The string resource in the app's current language. */
+    public static String label(int resId) {
+        Context app = ActivityThread.currentApplication();
+        Configuration config = new Configuration(app.getResources().getConfiguration());
+        config.setLocale(Locale.getDefault());
+        return app.createConfigurationContext(config).getString(resId);
     }
 
     /** Minutes of work as hours and minutes, e.g. "2 h 05 min". */

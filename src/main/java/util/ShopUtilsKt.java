@@ -1,5 +1,5 @@
 /*
- * Shared helpers of the app: new entry ids, opening links, and parcel helpers. The parcel helpers write the numbered-field layout that
+ * Shared helpers of the app: new entry ids, opening links, text and settings rows, and parcel helpers. The parcel helpers write the numbered-field layout that
  * creator.FinishKind reads: an object header (0xFFFF0000 | magic, then the byte length) holding
  * fields, each an int (0xFFFF0000 | field number), its byte length and its value.
  */
@@ -11,6 +11,12 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import java.util.UUID;
+
+import S.G3_2;
+import app.kits.ui.ComposeLayout;
+import functions.Supplier;
+import runtime.Composer;
+import ui.ComposeContext;
 
 public final class ShopUtilsKt {
     private ShopUtilsKt() {
@@ -24,6 +30,25 @@ public final class ShopUtilsKt {
     /** Opens the link in the app that shows it. */
     public static void openUrl(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Text in the body style. */
+    public static void showText(String text, Composer composer, int changed) {
+        G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A settings row: its title over its subtitle; a click runs onClick while it is enabled. */
+    public static void showSettingItem(ComposeContext scope, String title, String subtitle, boolean enabled, Supplier onClick,
+            Composer composer, int changed, int defaults) {
+        ComposeLayout.column(composer, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 2), () -> {
+            composer.current().setOnClickListener(v -> onClick.invoke());
+            composer.current().setEnabled(enabled);
+            showText(title, composer, 0);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                G3_2.b(subtitle, null, 0xFF6B6B6BL << 32, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+        });
     }
 
     /** Writes a header with a length to be filled in by finishHeader; returns where the length sits. */

@@ -12,7 +12,7 @@ import core.KotlinUnit;
 import functions.Function2;
 import runtime.ComposeUpdateUtil;
 import runtime.Composer;
-import shop.ShopUtilsKt;
+import util.ShopUtilsKt;
 
 public final class ComposableInvoker implements Function2 {
     public final int changedBits;

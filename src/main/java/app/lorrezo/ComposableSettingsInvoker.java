@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Supplier;
 import runtime.ComposeUpdateUtil;
 import runtime.Composer;
-import shop.ShopUtilsKt;
+import util.ShopUtilsKt;
 import ui.ComposeContext;
 
 public final class ComposableSettingsInvoker implements Function2 {

@@ -1,0 +1,6 @@
+/* An entry of a list that can be shown by its label. */
+package shared;
+
+public interface ListEntry {
+    String getLabel();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose foundation): h is
+// Modifier.padding(horizontal) with its defaults mask (bit 1: horizontal takes 0); sizes in dp.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h0.o_2 h(h0.o_2 modifier, float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return modifier.then(view -> {
+            int px = (int) (h * view.getResources().getDisplayMetrics().density);
+            view.setPadding(px, view.getPaddingTop(), px, view.getPaddingBottom());
+        });
+    }
+}
