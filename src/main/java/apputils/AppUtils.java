@@ -1,4 +1,5 @@
-/* Helpers of the report: the paints still to buy, and closing a stream after an error. */
+/* Helpers of the screens and the report: the paints still to buy, the screens' list card and text
+ * style, and closing a stream after an error. */
 package apputils;
 
 import java.io.Closeable;
@@ -47,5 +48,19 @@ public final class AppUtils {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** The screens' list: a column holding the items that content adds to its list scope. */
+    public static void AppCard(h0.o_2 modifier, Object state, Object padding, boolean reverse, A.d_2 arrangement,
+            Object alignment, Object fling, boolean userScroll, D3.c_2 content, V.p_2 composer, int changed) {
+        app.kits.ui.ComposeLayout.column(composer, modifier, () -> {
+            B.i_2 items = new B.i_2();
+            content.e(items);
+            items.compose(composer);
+        });
+    }
+
+    public static O0.I_2 defaultTextStyle() {
+        return S.N3_2.DEFAULT.n;
     }
 }

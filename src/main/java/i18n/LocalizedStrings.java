@@ -8,6 +8,9 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 public final class LocalizedStrings {
@@ -39,5 +42,26 @@ public final class LocalizedStrings {
     /** An amount in zloty, e.g. "1 234,50 zł" or "1,234.50 zł". */
     public static String formatMoney(double amount) {
         return String.format(polish() ? new Locale("pl", "PL") : Locale.UK, "%,.2f zł", amount);
+    }
+
+    /** A stored date (yyyy-MM-dd), or null when the text is no such date. */
+    public static LocalDate parseDate(String text) {
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** A stored date as each language writes it, e.g. "24.12.2026" or "24 Dec 2026"; other text as it is. */
+    public static String formatDate(String text) {
+        LocalDate date = parseDate(text);
+        return date == null ? text : date.format(polish() ? DateTimeFormatter.ofPattern("dd.MM.yyyy")
+                : DateTimeFormatter.ofPattern("d MMM yyyy", Locale.UK));
+    }
+
+    /** How many kits need something, in Polish: "do 1 modelu", "do 3 modeli". */
+    public static String forKits(int count) {
+        return "do " + count + (count == 1 ? " modelu" : " modeli");
     }
 }

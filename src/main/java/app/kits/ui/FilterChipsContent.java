@@ -9,7 +9,7 @@
  */
 package app.kits.ui;
 
-import app.lorrezo.FilterSetter;
+import app.lorrezo.ShopActionRunner;
 import app.lorrezo.LabelContent;
 
 import collections.ListHelpers;
@@ -83,12 +83,12 @@ public final class FilterChipsContent implements Fn3 {
                             boolean invalid = composer.changed(selection) | composer.changed(paintType);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new FilterSetter(paintType, 10, selection);
+                                remembered = new ShopActionRunner(paintType, 10, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
                             composer.end(false);
-                            ComposableBlock label = ComposableLambdas.create(365398655, new ChipLabel(paintType, 1), composer);
+                            ComposableBlock label = ComposableLambdas.create(365398655, new ComposableRenderer(paintType, 1), composer);
                             Controls.chip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -112,12 +112,12 @@ public final class FilterChipsContent implements Fn3 {
                             boolean invalid = composer.changed(selection) | composer.changed(itemStatus);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new FilterSetter(itemStatus, 11, selection);
+                                remembered = new ShopActionRunner(itemStatus, 11, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
                             composer.end(false);
-                            ComposableBlock label = ComposableLambdas.create(-340754245, new ChipLabel(itemStatus, 2), composer);
+                            ComposableBlock label = ComposableLambdas.create(-340754245, new ComposableRenderer(itemStatus, 2), composer);
                             Controls.chip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -145,7 +145,7 @@ public final class FilterChipsContent implements Fn3 {
                             if (invalid || remembered == empty) {
                                 // This FilterSetter constructor takes no int, whereas the enum
                                 // branches pass 10, 11, 14 or 15.
-                                remembered = new FilterSetter(scale, selection);
+                                remembered = new ShopActionRunner(scale, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
@@ -174,12 +174,12 @@ public final class FilterChipsContent implements Fn3 {
                             boolean invalid = composer.changed(kitCategory);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new FilterSetter(kitCategory, 14, selection);
+                                remembered = new ShopActionRunner(kitCategory, 14, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
                             composer.end(false);
-                            ComposableBlock label = ComposableLambdas.create(694334581, new ChipLabel(kitCategory, 3), composer);
+                            ComposableBlock label = ComposableLambdas.create(694334581, new ComposableRenderer(kitCategory, 3), composer);
                             Controls.chip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -201,12 +201,12 @@ public final class FilterChipsContent implements Fn3 {
                             boolean invalid = composer.changed(buildStatus);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new FilterSetter(buildStatus, 15, selection);
+                                remembered = new ShopActionRunner(buildStatus, 15, selection);
                                 composer.updateRememberedValue(remembered);
                             }
                             Fn0 onClick = (Fn0) remembered;
                             composer.end(false);
-                            ComposableBlock label = ComposableLambdas.create(-764445247, new ChipLabel(buildStatus, 4), composer);
+                            ComposableBlock label = ComposableLambdas.create(-764445247, new ComposableRenderer(buildStatus, 4), composer);
                             Controls.chip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

@@ -23,9 +23,8 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn3;
 
-import graphics.Palette;
 
-import i18n.Lang;
+import i18n.LocalizedStrings;
 
 import jvm.Checks;
 
@@ -169,7 +168,7 @@ public final class KitItemContent implements Fn3 {
                         }
                         Updaters.apply(setModifier, composer, columnModifier);
                         PaintColor paintColor = (PaintColor) data;
-                        String name = paintColor.fullName();
+                        String name = paintColor.displayName();
                         LocalKey typographyKey = TypographyLocals.localTypography;
                         // Title line, styled with the title style read from the typography local
                         // through composer.consume.
@@ -180,7 +179,7 @@ public final class KitItemContent implements Fn3 {
                         // Polish and an English text. For example, a count of 3 gives " · for 3
                         // kits" as the English text, and a count of 0 leaves just the label.
                         TextComposables.text(paintColor.type.label.concat(missingCount > 0
-                                ? Lang.choose(v7.u(" \u00b7 potrzebna ", Lang.kitCountPl(missingCount)), " \u00b7 for " + missingCount + " kits") : ""),
+                                ? LocalizedStrings.localized(v7.u(" \u00b7 potrzebna ", LocalizedStrings.forKits(missingCount)), " \u00b7 for " + missingCount + " kits") : ""),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(typographyKey)).detailStyle, composer, 0, 0, 65534);
                         // Closes the column node, so the button that follows becomes the row's
@@ -269,27 +268,27 @@ public final class KitItemContent implements Fn3 {
                             v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.apply(setModifier, composer, columnModifier);
-                        String notes = kit.notes;
+                        String notes = kit.note;
                         // The suffix is " · B" for notes "B" and empty for blank notes; it is
-                        // passed together with kit.title to build the title line.
+                        // passed together with kit.name to build the title line.
                         String notesSuffix = !StringChecks.isBlank(notes) ? " \u00b7 ".concat(notes) : "";
-                        TextComposables.text(v7.n(new StringBuilder(), kit.title, notesSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposables.text(v7.n(new StringBuilder(), kit.name, notesSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-                        String categoryName = category.shortName;
+                        String categoryName = category.symbol;
                         // doneText and countText stay null unless their conditions hold, and
                         // filterNotNull drops nulls before joining, so a missing part adds no
                         // extra separator.
                         String doneText = null;
-                        String countText = missingCount > 0 ? Lang.kitCount(missingCount) : null;
+                        String countText = missingCount > 0 ? LocalizedStrings.formatDuration(missingCount) : null;
                         BuildStatus ready = BuildStatus.GOTOWY;
                         BuildStatus status = kit.status;
                         // A done date is shown only for a kit whose status is GOTOWY and whose
                         // doneDate is not blank; it is formatted by Lang.formatDate in both
                         // language variants.
                         if (status == ready) {
-                            String doneDate = kit.doneDate;
+                            String doneDate = kit.finishedDate;
                             if (!StringChecks.isBlank(doneDate)) {
-                                doneText = Lang.choose("uko\u0144czony ".concat(Lang.formatDate(doneDate)), "done ".concat(Lang.formatDate(doneDate)));
+                                doneText = LocalizedStrings.localized("uko\u0144czony ".concat(LocalizedStrings.formatDate(doneDate)), "done ".concat(LocalizedStrings.formatDate(doneDate)));
                             }
                         }
                         // Example: short name "X", a count of 2 and a ready kit with a date give
@@ -316,7 +315,7 @@ public final class KitItemContent implements Fn3 {
                             composer.end(false);
                             // Each missing paint is turned into text by toLabel and the results
                             // are joined; the English variant is a fixed phrase without the list.
-                            String missingText = Lang.choose("brakuje: ".concat(Joins.joinToString(missingPaints, null, null, null, toLabel, 31)),
+                            String missingText = LocalizedStrings.localized("brakuje: ".concat(Joins.joinToString(missingPaints, null, null, null, toLabel, 31)),
                                     "missing paints");
                             TextAppearance missingStyle = ((TypeScale) composer.consume(typographyKey)).detailStyle;
                             // The warning is drawn in ComposeLayout.warningColor rather than the
@@ -331,10 +330,10 @@ public final class KitItemContent implements Fn3 {
                         String statusLabel = status.label;
                         int screensMarker = KitScreens.zeroIndex;
                         int ordinal = status.ordinal();
-                        // The badge color is chosen by status ordinal: 0 uses Palette.accent, 4
+                        // The badge color is chosen by status ordinal: 0 uses KitScreens.accentColor, 4
                         // uses the highlight color, and any other ordinal uses the default status
                         // color.
-                        ComposeLayout.statusBadge(statusLabel, ordinal != 0 ? ordinal != 4 ? KitScreens.defaultStatusColor : ComposeLayout.highlightColor : Palette.accent, composer, 0);
+                        ComposeLayout.statusBadge(statusLabel, ordinal != 0 ? ordinal != 4 ? KitScreens.defaultStatusColor : ComposeLayout.highlightColor : KitScreens.accentColor, composer, 0);
                         // Closes the row node.
                         composer.end(true);
                     }

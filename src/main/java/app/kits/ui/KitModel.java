@@ -42,6 +42,16 @@ public final class KitModel {
         this("", name, brand, scale, category, status, price, boughtDate, "", paintIds, (mask & 0x400) != 0 ? "" : note);
     }
 
+    /** A copy keeping the id; a field whose bit (name 2, brand 4, ... note 0x400) is set in mask stays. */
+    public static KitModel copy(KitModel k, String name, String brand, String scale, KitCategory category,
+            BuildStatus status, double price, String boughtDate, String finishedDate, List paintIds, String note, int mask) {
+        return new KitModel(k.id, (mask & 2) != 0 ? k.name : name, (mask & 4) != 0 ? k.brand : brand,
+                (mask & 8) != 0 ? k.scale : scale, (mask & 16) != 0 ? k.category : category,
+                (mask & 32) != 0 ? k.status : status, (mask & 64) != 0 ? k.price : price,
+                (mask & 128) != 0 ? k.boughtDate : boughtDate, (mask & 256) != 0 ? k.finishedDate : finishedDate,
+                (mask & 512) != 0 ? k.paintIds : paintIds, (mask & 1024) != 0 ? k.note : note);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof KitModel)) {

@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.AppUtils;
-import app.parcel.LocalizedStrings;
+import apputils.AppUtils;
+import i18n.LocalizedStrings;
 
 import app.kitactions.CallbackRef;
 import app.kitactions.SessionDefault;
@@ -58,6 +58,7 @@ import app.lorrezo.PaintListAction;
 import app.lorrezo.ReminderAction;
 import app.lorrezo.ScreenAction;
 import app.lorrezo.SessionEditorContent;
+import app.lorrezo.SessionEditorRestart;
 import app.lorrezo.ShopActionRunner;
 import app.lorrezo.StateWriter;
 
@@ -69,6 +70,8 @@ public abstract class KitScreens {
     public static final int zeroIndex = 0;
 
     public static final long accentColor = o0.K_2.d(4282595530L);
+
+    public static final long defaultStatusColor = o0.K_2.d(4285298298L);
 
     /**
      * Shows an editor for one Session. Kit id, date, minutes and note each sit in a holder seeded
@@ -156,7 +159,7 @@ public abstract class KitScreens {
             Object rememberedValue = composer.I();
             V.S_2 snapshotPolicy = V.S_2.q;
             if (z || rememberedValue == empty) {
-                rememberedValue = V.d_2.K(dzienny.kitId, snapshotPolicy);
+                rememberedValue = V.d_2.K(dzienny.set, snapshotPolicy);
                 composer.c0(rememberedValue);
             }
             Y_2 kitIdState = (Y_2) rememberedValue;
@@ -185,7 +188,7 @@ public abstract class KitScreens {
             boolean z4 = sessionChanged == 256;
             Object rememberedValue4 = composer.I();
             if (z4 || rememberedValue4 == empty) {
-                rememberedValue4 = V.d_2.K(dzienny.note, snapshotPolicy);
+                rememberedValue4 = V.d_2.K(dzienny.description, snapshotPolicy);
                 composer.c0(rememberedValue4);
             }
             Y_2 noteState = (Y_2) rememberedValue4;
@@ -209,7 +212,7 @@ public abstract class KitScreens {
     }
 
     /**
-     * Shows the kit list from AppUtils.kitsOf(shoppingData) in an AppCard, with a localized button
+     * Shows the kit list from AppUtils.paintsToBuy(shoppingData) in an AppCard, with a localized button
      * placed in the same box. While selectedPaint holds a PaintColor, it also shows an editor for
      * that paint. The list content and the button both receive the selectedPaint holder. The
      * editor's five field holders are reseeded from the paint whenever composer.f(paint) returns
@@ -245,7 +248,7 @@ public abstract class KitScreens {
             composer.p(false);
             // kits is recomputed on every pass and fed into the composer.h check below, so
             // ReminderScreen is rebuilt whenever that check reports true.
-            List kits = AppUtils.kitsOf(shoppingData);
+            List kits = AppUtils.paintsToBuy(shoppingData);
             FillElement fillElementFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Each layout node below follows one fixed order. It computes the policy, reads
             // composer.P and composer.m(), and builds the modifier. It then calls composer.W(),
@@ -367,7 +370,7 @@ public abstract class KitScreens {
                 boolean changedInstance4 = composer.f(paint);
                 Object rememberedValue7 = composer.I();
                 if (changedInstance4 || rememberedValue7 == empty) {
-                    rememberedValue7 = V.d_2.K(paint.color, snapshotPolicy);
+                    rememberedValue7 = V.d_2.K(paint.type, snapshotPolicy);
                     composer.c0(rememberedValue7);
                 }
                 Y_2 colorState = (Y_2) rememberedValue7;
@@ -580,7 +583,7 @@ public abstract class KitScreens {
             Object rememberedValue = composer.I();
             V.S_2 empty = V.l_2.a;
             if (z || rememberedValue == empty) {
-                SummaryAction summaryAction = new SummaryAction(shoppingData, workshopStats, context, dateNow, callback);
+                SessionListContent summaryAction = new SessionListContent(shoppingData, workshopStats, context, dateNow, callback);
                 composer.c0(summaryAction);
                 rememberedValue = summaryAction;
             }
@@ -836,9 +839,9 @@ public abstract class KitScreens {
                 double price = kitModel.price;
                 String priceText;
                 // A price of 0.0 or below seeds an empty string. Above 0, M3.h.l0 is given
-                // LocalizedStrings.formatAmount(price) and the suffix " zł".
+                // LocalizedStrings.formatMoney(price) and the suffix " zł".
                 if (price > 0.0) {
-                    priceText = M3.h.l0(LocalizedStrings.formatAmount(price), " zł");
+                    priceText = M3.h.l0(LocalizedStrings.formatMoney(price), " zł");
                 } else {
                     priceText = "";
                 }
@@ -896,7 +899,7 @@ public abstract class KitScreens {
             Iterable sessions = d.sessions;
             ArrayList sessionsForKit = new ArrayList<>();
             for (Object item : sessions) {
-                if (E3.j_2.a(((Session) item).kitId, kitId)) {
+                if (E3.j_2.a(((Session) item).set, kitId)) {
                     sessionsForKit.add(item);
                 }
             }
@@ -1012,11 +1015,11 @@ public abstract class KitScreens {
             float chipGap = 4;
             // The three flows each get a StateSetter with 2, 3 or 4 and the scale, category or
             // status holder; the scale flow and the scale text field share scaleState.
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-2044326717, new StateSetter(2, scaleState), composer), composer, 1572912);
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1443725012, new StateSetter(3, categoryState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-2044326717, new FilterChipsContent(2, (runtime.MutableStateCell) scaleState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1443725012, new FilterChipsContent(3, (runtime.MutableStateCell) categoryState), composer), composer, 1572912);
             G3_2.b(LocalizedStrings.localized("Etap", "Stage"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(themeKey)).i, composer, 0, 0, 65534);
-            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1576048757, new StateSetter(4, statusState), composer), composer, 1572912);
+            A.Q.a(null, A.m_2.g(chipGap), null, 0, 0, null, d0.f_2.b(-1576048757, new FilterChipsContent(4, (runtime.MutableStateCell) statusState), composer), composer, 1572912);
             r0_2 priceRowPolicy = p0_2.b(A.m_2.g(rowGap), top, composer, 6);
             int priceRowKeyHash = composer.P;
             i0_2 priceRowLocals = composer.m();
@@ -1198,7 +1201,7 @@ public abstract class KitScreens {
                 for (Session sesjaDoBudowy : (ArrayList<Session>) sessionsForKit) {
                     String strW = LocalizedStrings.formatDate(sesjaDoBudowy.date);
                     String strU = LocalizedStrings.formatDuration(sesjaDoBudowy.minutes);
-                    String opisSesji = sesjaDoBudowy.note;
+                    String opisSesji = sesjaDoBudowy.description;
                     G3_2.b(strW + " · " + strU + (!M3.h.g0(opisSesji) ? v7.u(" — ", opisSesji) : ""), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                 }

@@ -82,11 +82,11 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                 while (it.hasNext()) {
                     KitModel kit = (KitModel) it.next();
                     if (kit.status != BuildStatus.GOTOWY) {
-                        String code = paintColor.code;
+                        String code = paintColor.uuid;
                         // Each unfinished kit adds at most one, since contains is a yes-or-no
                         // check; the guard reacts only if the count wraps past Integer.MAX_VALUE.
                         // Two unfinished kits holding the code plus one finished kit give 2.
-                        if (kit.paintCodes.contains(code) && ++usageCount < 0) {
+                        if (kit.paintIds.contains(code) && ++usageCount < 0) {
                             ListHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -107,7 +107,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
             composer.end(false);
             // The card body receives the store, the paint and usageCount, which KitItemContent
             // shows as the count beside the paint type.
-            ComposeLayout.card(androidx.compose.foundation.a_2.d(modifier, false, null, onItemClick, 7),
+            ComposeLayout.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onItemClick, 7),
                     ComposableLambdas.create(-393523822, new KitItemContent(this.onClick, paintColor, usageCount), composer), composer, 48, 0);
             composer.end(false);
         }

@@ -95,7 +95,7 @@ public final class ReminderScreen implements D3.c_2 {
                     int size = paints.size();
                     d1.b_2 keyFactory = new d1.b_2(keySelector, 4, paints);
                     ListItemAccessor itemAccessor = new ListItemAccessor(0, paints);
-                    PaintItemContent itemContent = new PaintItemContent(this.data, paints, shoppingData, viewModel);
+                    LazyItemContent itemContent = new LazyItemContent((runtime.MutableStateCell) this.data, paints, shoppingData, viewModel);
                     d0.a_2 itemComposable = new d0.a_2(-632812321, itemContent, true);
                     B.f_2 lazyItems = new B.f_2(keyFactory, itemAccessor, itemComposable);
                     scope.m.b(size, lazyItems);

@@ -47,7 +47,7 @@ public final class SessionListContent implements D3.c_2 {
         d1.b_2 keyFactory = new d1.b_2(keySelector, 5, kitsList);
         ListItemAccessor itemAccessor = new ListItemAccessor(1, kitsList);
         D3.c_2 callback = this.onAction;
-        KitItemContent itemContent = new KitItemContent(kitsList, this.data, callback, 0);
+        KitListItemContent itemContent = new KitListItemContent(kitsList, this.data, callback);
         // Uses the same key, -632812321, as the paint entries in ReminderScreen.
         d0.a_2 itemComposable = new d0.a_2(-632812321, itemContent, true);
         B.f_2 lazyItems = new B.f_2(keyFactory, itemAccessor, itemComposable);

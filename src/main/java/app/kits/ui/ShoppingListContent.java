@@ -54,7 +54,7 @@ public final class ShoppingListContent implements D3.f_2 {
                         // English text. Its style is field i of the N3_2 that composer.k(O3_2.a)
                         // returns; the rows below use field k.
                         G3_2.b(
-                            LocalizedStrings.choose("Lista zakup\u00f3w", "Shopping list"),
+                            LocalizedStrings.localized("Lista zakup\u00f3w", "Shopping list"),
                             null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -108,7 +108,7 @@ public final class ShoppingListContent implements D3.f_2 {
                             // For kitCount 3 the English suffix is " — for 3 kits". For 0 or less
                             // the suffix is empty, so the row shows only the bullet and the name.
                             String kitsText = kitCount > 0
-                                ? LocalizedStrings.choose(v7.u(" \u2014 ", LocalizedStrings.forKits(kitCount)),
+                                ? LocalizedStrings.localized(v7.u(" \u2014 ", LocalizedStrings.forKits(kitCount)),
                                     " \u2014 for " + kitCount + " kits")
                                 : "";
 
@@ -163,7 +163,7 @@ public final class ShoppingListContent implements D3.f_2 {
                     } else {
                         // Each time this branch runs, d0.f_2.b gets key -1727253571 and a new
                         // mode-0 ShoppingListContent.
-                        KitTheme.Card(
+                        ComposeLayout.Karta(
                             null, d0.f_2.b(-1727253571, new ShoppingListContent(this.items, this.viewModel, 0), composer),
                             composer, 48, 1
                         );

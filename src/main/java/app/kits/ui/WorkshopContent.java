@@ -26,10 +26,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.v7;
 
-import app.i18n.LocalizedStrings;
+import i18n.LocalizedStrings;
 import app.lorrezo.ShopActionRunner;
 import app.res.AppRes;
-import app.util.AppUtils;
+import apputils.AppUtils;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -114,13 +114,13 @@ public final class WorkshopContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, resolved);
                     t0 columnScopeImpl = t0.a;
-                    G3_2.b(LocalizedStrings.tr("Pracownia", "Workshop"), columnScopeImpl.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65532);
+                    G3_2.b(LocalizedStrings.localized("Pracownia", "Workshop"), columnScopeImpl.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65532);
                     composer.S(-1369101524);
                     ShoppingData shoppingData = this.entries;
                     // With an empty items list no action is emitted; the inner S call and its
                     // p(false) sit inside this branch, while the outer S call and the p(false)
                     // after the block run either way.
-                    if (!shoppingData.items.isEmpty()) {
+                    if (!shoppingData.kits.isEmpty()) {
                         composer.S(-1369100361);
                         Context appContext = this.context;
                         // The non-short-circuit | makes composer.h run on both context and data,
@@ -166,7 +166,7 @@ public final class WorkshopContent implements D3.f_2 {
                     ShoppingData shoppingData2 = this.entries;
                     // Each pair holds the label first and the value second; the done label has the
                     // date's year appended in both language variants.
-                    List listOf = r3.m_2.j(new q3.f_2[]{new q3.f_2(LocalizedStrings.tr("w trakcie", "in progress"), String.valueOf(this.stats.inProgress)), new q3.f_2(LocalizedStrings.tr(v7.j("gotowe ", localDate.getYear()), "done " + localDate.getYear()), String.valueOf(this.stats.doneThisYear)), new q3.f_2(LocalizedStrings.tr("w kolejce", "stash"), String.valueOf(this.stats.stash))});
+                    List listOf = r3.m_2.j(new q3.f_2[]{new q3.f_2(LocalizedStrings.localized("w trakcie", "in progress"), String.valueOf(this.stats.inProgress)), new q3.f_2(LocalizedStrings.localized(v7.j("gotowe ", localDate.getYear()), "done " + localDate.getYear()), String.valueOf(this.stats.doneThisYear)), new q3.f_2(LocalizedStrings.localized("w kolejce", "stash"), String.valueOf(this.stats.stash))});
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
                         q3.f_2 pairValue = (q3.f_2) it.next();
@@ -206,14 +206,14 @@ public final class WorkshopContent implements D3.f_2 {
                     int monthCount = workshopStats.thisMonth;
                     // Both variants use formatCount; the Polish text puts the count in the middle,
                     // the English one leads with it.
-                    String monthText = LocalizedStrings.tr(L1.a_2.q("w tym miesiącu ", LocalizedStrings.formatCount(monthCount), " pracy"), LocalizedStrings.formatCount(monthCount) + " this month");
+                    String monthText = LocalizedStrings.localized(L1.a_2.q("w tym miesiącu ", LocalizedStrings.formatDuration(monthCount), " pracy"), LocalizedStrings.formatDuration(monthCount) + " this month");
                     double stashValue = workshopStats.stashValue;
                     String[] parts = new String[2];
                     parts[0] = monthText;
                     // Only a strictly positive stash value adds text; zero or negative leaves the
                     // second slot null.
                     if (stashValue > 0.0d) {
-                        stashText = LocalizedStrings.tr(v7.u("kolejka warta ", LocalizedStrings.formatMoney(stashValue)), "stash " + LocalizedStrings.formatMoney(stashValue));
+                        stashText = LocalizedStrings.localized(v7.u("kolejka warta ", LocalizedStrings.formatMoney(stashValue)), "stash " + LocalizedStrings.formatMoney(stashValue));
                     } else {
                         stashText = null;
                     }
@@ -221,7 +221,7 @@ public final class WorkshopContent implements D3.f_2 {
                     // The two-slot array goes through r3.j_2.h0, then to r3.k.x with the string "
                     // · ".
                     G3_2.b(r3.k.x(r3.j_2.h0(parts), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
-                    List list = AppUtils.paintPairs(shoppingData2);
+                    List list = AppUtils.paintsToBuy(shoppingData2);
                     // Number of paints whose stock status is BRAK
                     int count;
                     if (list.isEmpty()) {
@@ -233,7 +233,7 @@ public final class WorkshopContent implements D3.f_2 {
                             // Only the first element of each pair is checked; the counter grows
                             // before the test, so only a wrap past Integer.MAX_VALUE into negative
                             // takes the branch below.
-                            if (((PaintItem) ((q3.f_2) iterator.next()).l).status == StockStatus.BRAK && ++count < 0) {
+                            if (((PaintColor) ((q3.f_2) iterator.next()).l).status == ItemStatus.BRAK && ++count < 0) {
                                 r3.m_2.l();
                                 throw null;
                             }
@@ -244,7 +244,7 @@ public final class WorkshopContent implements D3.f_2 {
                     Integer num = count > 0 ? Integer.valueOf(count) : null;
                     if (num != null) {
                         int missingCount = num.intValue();
-                        ComposeLayout.Hint(AppRes.shoppingIcon(), LocalizedStrings.tr(L1.a_2.q("Do kupienia: ", LocalizedStrings.formatNumber(missingCount), " (zakładka Farby)"), missingCount + " paints to buy"), ComposeLayout.hintTone, composer, 384);
+                        ComposeLayout.Hint(AppRes.shoppingIcon(), LocalizedStrings.localized(L1.a_2.q("Do kupienia: ", String.valueOf(missingCount), " (zakładka Farby)"), missingCount + " paints to buy"), ComposeLayout.hintTone, composer, 384);
                     }
                 } else {
                     composer.N();

@@ -21,4 +21,9 @@ public final class v7 {
     public static String u(String first, String second) {
         return first + second;
     }
+
+    /** Sets a new node's composite key hash (Compose's Updater.set). */
+    public static void p(int hash, V.p_2 composer, int key, F0.h setter) {
+        setter.set(composer, hash);
+    }
 }

@@ -1,0 +1,15 @@
+/* The session editor's default onSaved: nothing more to do once the session is saved. */
+package app.kitactions;
+
+public final class SessionDefault implements D3.a_2 {
+    public final int kind;
+
+    public SessionDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return q3.l_2.a;
+    }
+}
