@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose runtime). A plain composer: it runs the
 // project's composable code and builds real Android Views (each layout node is a LinearLayout, the
 // stand-in composables emit TextViews, buttons and fields into the current container). Remembered
-// values are kept per position inside each group across passes; any state write recomposes every
+// values are kept per position inside each group across passes, and dropped with a group that a pass
+// leaves out; any state write recomposes every
 // live screen from its root, so each change shows at once. Nothing is skipped (z() is false).
 package V;
 
@@ -24,6 +25,7 @@ public class p_2 {
     public int P;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final java.util.HashSet<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> containers = new ArrayDeque<>();
     private ViewGroup root;
@@ -83,8 +85,11 @@ public class p_2 {
                 root.removeAllViews();
                 containers.push(root);
                 frames.push(new Frame("", false));
+                visited.clear();
+                visited.add("");
                 setKeyHash(0);
                 call(content, this);
+                slots.keySet().retainAll(visited);
             } finally {
                 composing = false;
             }
@@ -98,6 +103,7 @@ public class p_2 {
         int index = parent.children.merge(key, 1, Integer::sum) - 1;
         Frame frame = new Frame(parent.path + "/" + key + "." + index, node);
         frames.push(frame);
+        visited.add(frame.path);
         setKeyHash(frame.path.hashCode());
     }
 
