@@ -55,6 +55,17 @@ public final class RootScreen implements D3.e_2 {
         A.Q.a(null, A.m_2.g(4), null, 0, 0, null, content, composer, 0);
     }
 
+    /** Two rows of filter chips and a button that clears both. */
+    private static void filters(V.p_2 composer, int firstKind, MutableStateCell first, int secondKind, MutableStateCell second) {
+        chips(composer, new FilterChipsContent(firstKind, first));
+        chips(composer, new FilterChipsContent(secondKind, second));
+        ComposeLayout.labeledButton(LocalizedStrings.localized("Wszystkie", "All"), () -> {
+            first.setValue(null);
+            second.setValue(null);
+            return q3.l_2.a;
+        }, h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
+    }
+
     @Override
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
@@ -85,8 +96,7 @@ public final class RootScreen implements D3.e_2 {
         }
         switch ((String) tab.getValue()) {
             case "modele": {
-                chips(composer, new FilterChipsContent(3, category));
-                chips(composer, new FilterChipsContent(4, stage));
+                filters(composer, 3, category, 4, stage);
                 List<Object> kits = new ArrayList<>();
                 for (Object kit : data.kits) {
                     if ((category.getValue() == null || category.getValue() == ((KitModel) kit).category)
@@ -94,11 +104,6 @@ public final class RootScreen implements D3.e_2 {
                         kits.add(kit);
                     }
                 }
-                ComposeLayout.labeledButton(LocalizedStrings.localized("Wszystkie", "All"), () -> {
-                    category.setValue(null);
-                    stage.setValue(null);
-                    return q3.l_2.a;
-                }, h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
                 ComposeLayout.labeledButton("Model", new CallbackRef(open, 4), h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
                 AppUtils.AppCard(h0.l_2.a, null, null, false, A.m_2.g(8), null, null, true, scope -> {
                     ((B.i_2) scope).m.b(kits.size(), new B.f_2(null, null, new KitListItemContent(kits, data, open)));
@@ -107,8 +112,7 @@ public final class RootScreen implements D3.e_2 {
                 break;
             }
             case "farby": {
-                chips(composer, new FilterChipsContent(0, type));
-                chips(composer, new FilterChipsContent(1, status));
+                filters(composer, 0, type, 1, status);
                 List<Object> paints = new ArrayList<>();
                 for (Object paint : data.paints) {
                     if ((type.getValue() == null || type.getValue() == ((PaintColor) paint).type)
@@ -116,11 +120,6 @@ public final class RootScreen implements D3.e_2 {
                         paints.add(paint);
                     }
                 }
-                ComposeLayout.labeledButton(LocalizedStrings.localized("Wszystkie", "All"), () -> {
-                    type.setValue(null);
-                    status.setValue(null);
-                    return q3.l_2.a;
-                }, h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
                 KitScreens.showKitDetails(store, new ShoppingData(data.kits, data.sessions, paints), composer, 0);
                 break;
             }
