@@ -88,7 +88,7 @@ public final class KitItemContent implements Fn3 {
 
     /**
      * Builds the paint layout; in LazyItemContent, count is the number of unfinished kits whose
-     * paint codes contain this paint's code.
+     * paint ids contain this paint's id.
      */
     public KitItemContent(ModelStore modelStore, PaintColor paintColor, int count) {
         this.kind = 0;

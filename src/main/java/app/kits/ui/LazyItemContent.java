@@ -85,7 +85,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                         String code = paintColor.uuid;
                         // Each unfinished kit adds at most one, since contains is a yes-or-no
                         // check; the guard reacts only if the count wraps past Integer.MAX_VALUE.
-                        // Two unfinished kits holding the code plus one finished kit give 2.
+                        // Two unfinished kits holding the paint plus one finished kit give 2.
                         if (kit.paintIds.contains(code) && ++usageCount < 0) {
                             ListHelpers.throwCountOverflow();
                             throw null;

@@ -56,7 +56,7 @@ public final class WorkshopContent implements D3.f_2 {
     public final LocalDate date;
 
     /**
-     * Its items list decides whether the action is emitted, and AppUtils.paintPairs over it gives
+     * Its kits list decides whether the action is emitted, and AppUtils.paintsToBuy over it gives
      * the missing-paint count.
      */
     public final ShoppingData entries;
@@ -117,7 +117,7 @@ public final class WorkshopContent implements D3.f_2 {
                     G3_2.b(LocalizedStrings.localized("Pracownia", "Workshop"), columnScopeImpl.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65532);
                     composer.S(-1369101524);
                     ShoppingData shoppingData = this.entries;
-                    // With an empty items list no action is emitted; the inner S call and its
+                    // With an empty kits list no action is emitted; the inner S call and its
                     // p(false) sit inside this branch, while the outer S call and the p(false)
                     // after the block run either way.
                     if (!shoppingData.kits.isEmpty()) {
