@@ -82,7 +82,8 @@ public final class KitItemContent implements Fn3 {
      */
     public final Object data;
     /**
-     * Count of kits involved; a value of zero or less hides the count text in both layouts.
+     * The paint layout's count of kits needing the paint, the kit layout's minutes of work on the kit; a
+     * value of zero or less hides that text in both layouts.
      */
     public final int missingCount;
 
