@@ -18,7 +18,7 @@ public class a_2 implements D3.e_2, D3.f_2, functions.Fn4 {
     }
 
     public Object c(Object receiver, Object composer, Object changed) {
-        return ((D3.f_2) content).c(receiver, composer, changed);
+        return content instanceof D3.f_2 ? ((D3.f_2) content).c(receiver, composer, changed) : d(composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {

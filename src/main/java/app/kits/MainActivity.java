@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import app.kits.ui.ModelStore;
+import app.kits.ui.ReminderScheduler;
 import config.AppContext;
 import runtime.Composer;
 
@@ -18,6 +19,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new ModelStore(this, new AppContext(this));
+        ReminderScheduler.update(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);

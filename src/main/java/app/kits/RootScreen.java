@@ -1,7 +1,8 @@
 /*
  * The root screen: tabs for kits ("modele"), paints, sessions, summary and settings over the
  * store's data, read anew on every pass. The kits tab filters by category and stage, the paints
- * tab by type and status; a kit opened from the kits list or the summary shows its editor.
+ * tab by type and status; a kit opened from the kits list or the summary shows its editor until
+ * it is closed or a tab is clicked.
  */
 package app.kits;
 
@@ -78,7 +79,10 @@ public final class RootScreen implements D3.e_2 {
         MutableStateCell status = remember(composer, null);
         chips(composer, (scope, c, ch) -> {
             for (String[] t : TABS) {
-                Controls.chip(t[0].equals(tab.getValue()), new ShopActionRunner(t[0], tab), new app.lorrezo.LabelContent(
+                Controls.chip(t[0].equals(tab.getValue()), () -> {
+                    openKit.setValue(null);
+                    return new ShopActionRunner(t[0], tab).invoke();
+                }, new app.lorrezo.LabelContent(
                         LocalizedStrings.localized(t[1], t[2]), 4), null, false, null, null, null, null, null, null, null, composer, 0, 0);
             }
             return q3.l_2.a;

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +17,8 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -50,6 +54,7 @@ public class MainActivityTest {
     }
 
     private List<String> screen() {
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> out = new ArrayList<>();
         screen(activity.getWindow().getDecorView(), out);
         return out;
@@ -81,6 +86,7 @@ public class MainActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void saveKit(String name, KitCategory category) {
@@ -149,5 +155,26 @@ public class MainActivityTest {
         assertTrue(screen().contains("Tiger I"));
         click("Tiger I");
         assertTrue(screen().contains("Kit name: Tiger I"));
+    }
+
+    @Test
+    public void eachTabOpensOnAnEmptyStoreAndThePdfReportIsShared() throws Exception {
+        click("Paints");
+        assertTrue(screen().containsAll(List.of("* Paints", "No paints yet", "Paint")));
+        click("Sessions");
+        assertTrue(screen().contains("* Sessions"));
+        click("Summary");
+        assertTrue(screen().containsAll(List.of("* Summary", "Workshop", "No kits yet")));
+        click("Settings");
+        assertTrue(screen().contains("Sample data"));
+
+        click("Sample data");
+        click("Summary");
+        click("PDF report");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Uri uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("app.kits.amkbit.pliki", uri.getAuthority());
+        String pdf = new String(Files.readAllBytes(new File(activity.getCacheDir(), uri.getPath()).toPath()), StandardCharsets.UTF_8);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Spitfire Mk IX"));
     }
 }

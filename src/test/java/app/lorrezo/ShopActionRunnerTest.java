@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.kits.ui.BuildStatus;
 import app.kits.ui.ItemStatus;
@@ -33,14 +32,12 @@ import app.kits.ui.ModelStore;
 import app.kits.ui.PaintColor;
 import app.kits.ui.ReminderScheduler;
 import app.kits.ui.ShoppingData;
-import app.testing.ShadowPdfDocument;
 import config.AppContext;
 import config.UrlRequest;
 import export.ExportHandler;
 import runtime.MutableStateCell;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class ShopActionRunnerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ModelStore store = new ModelStore(app, new AppContext(app));

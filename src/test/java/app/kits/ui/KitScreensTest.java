@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -56,6 +58,7 @@ public class KitScreensTest {
     }
 
     private List<String> texts() {
+        shadowOf(Looper.getMainLooper()).idle();
         return LeafComposablesTest.texts(root, new ArrayList<>());
     }
 
