@@ -325,19 +325,19 @@ public final class ShopActionRunner implements Supplier {
                     return KotlinUnit.INSTANCE;
                 }
                 case 7: {
-                    // Prefills a new paint draft with the name of the first entry in paints; an
-                    // empty list or a null name leaves it as "".
+                    // Prefills a new paint draft with the brand of the first entry in paints; an
+                    // empty list or a null brand leaves it as "".
                     final PaintColor firstPaint = (PaintColor)Sorter.firstOrNull(((ShoppingData)this.target).paints);
-                    String name;
-                    if (firstPaint == null || (name = firstPaint.name) == null) {
-                        name = "";
+                    String brand;
+                    if (firstPaint == null || (brand = firstPaint.brand) == null) {
+                        brand = "";
                     }
                     // (8 & 0x38) is 8, which is non-zero, so variant is ""; (0x38 & 0x10) is 0x10,
                     // so type is AKRYL, and the draft starts with status MAM.
                     final String variant = (8 & 0x38) != 0x0 ? "" : null;
                     final PaintType type = (0x38 & 0x10) != 0x0 ? PaintType.AKRYL : null;
                     final ItemStatus mam = ItemStatus.MAM;
-                    final PaintColor paintColor = new PaintColor("", name, "", variant, type, mam);
+                    final PaintColor paintColor = new PaintColor("", brand, "", variant, type, mam);
                     ((MutableStateCell)this.argument).setValue(paintColor);
                     return KotlinUnit.INSTANCE;
                 }

@@ -160,6 +160,7 @@ public class KitScreensTest {
         assertNull(field(root, "Code"));
 
         click("Paint");
+        assertEquals("Vallejo", field(root, "Brand").getText().toString());
         type("Code", "X-1");
         click("Save");
         assertEquals(2, data().paints.size());
