@@ -65,8 +65,8 @@ public final class AddSessionAction implements D3.a_2 {
         }
 
         if (kit.status == BuildStatus.KOLEJKA) {
-            // Only the status argument is set to a new value; the others are null or 0.0. Kits in
-            // any status other than KOLEJKA are left as they are.
+            // Mask 2015 keeps every field but status (bit 32), so only the status becomes SKLEJANIE;
+            // the null and 0.0 arguments are unused. Kits in any status other than KOLEJKA are left as they are.
             app.saveKit(KitModel.copy(kit, null, null, null, null, BuildStatus.SKLEJANIE, 0.0, null, null, null, null, 2015));
         }
 
