@@ -34,8 +34,6 @@ public final class AddSessionAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int zeroIndex = KitScreens.zeroIndex;
-
         String kitName = (String)this.kitNameState.getValue();
         String data = (String)this.dataState.getValue();
 

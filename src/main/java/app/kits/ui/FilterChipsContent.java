@@ -72,7 +72,6 @@ public final class FilterChipsContent implements Fn3 {
                         // Enum options are compared with ==, so the selected chip is the constant
                         // that is the same object as the cell value; a null value selects no chip.
                         for (PaintType paintType : (Iterable<PaintType>) PaintType.VALUES) {
-                            int screensMarker = KitScreens.zeroIndex;
                             boolean selected = (PaintType) selection.getValue() == paintType;
                             // The group key is the same on every pass through the loop, so the
                             // chips' remembered setters are told apart only by their order in
@@ -104,7 +103,6 @@ public final class FilterChipsContent implements Fn3 {
                         composer.skipGroup();
                     } else {
                         for (ItemStatus itemStatus : (Iterable<ItemStatus>) ItemStatus.VALUES) {
-                            int screensMarker = KitScreens.zeroIndex;
                             boolean selected = (ItemStatus) selection.getValue() == itemStatus;
                             composer.startGroup(365413896);
                             // Same invalidation rule as the paint branch: both the cell and the

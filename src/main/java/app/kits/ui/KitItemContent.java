@@ -329,7 +329,6 @@ public final class KitItemContent implements Fn3 {
                         composer.end(false);
                         composer.end(true);
                         String statusLabel = status.label;
-                        int screensMarker = KitScreens.zeroIndex;
                         int ordinal = status.ordinal();
                         // The badge color is chosen by status ordinal: 0 uses KitScreens.accentColor, 4
                         // uses the highlight color, and any other ordinal uses the default status

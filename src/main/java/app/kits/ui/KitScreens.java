@@ -67,8 +67,6 @@ import app.lorrezo.StateWriter;
  */
 public abstract class KitScreens {
 
-    public static final int zeroIndex = 0;
-
     public static final long accentColor = o0.K_2.d(4282595530L);
 
     public static final long defaultStatusColor = o0.K_2.d(4285298298L);

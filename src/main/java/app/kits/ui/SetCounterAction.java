@@ -19,8 +19,6 @@ public final class SetCounterAction implements D3.a_2 {
     public final Object a() {
         String strValue = String.valueOf(this.value);
 
-        int zeroIndex = KitScreens.zeroIndex;
-
         // Set the value into state
         this.state.setValue(strValue);
         return q3.l_2.a;

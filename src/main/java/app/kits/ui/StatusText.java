@@ -30,7 +30,6 @@ public final class StatusText implements D3.e_2 {
                     } else {
                         ItemStatus itemStatus = paint.status;
                         String label = itemStatus.label;
-                        int zeroIndex = KitScreens.zeroIndex;
                         int ordinal = itemStatus.ordinal();
                         // Text color follows the item status
                         long color;
