@@ -11,15 +11,15 @@ import app.kits.ui.ItemStatus;
 import app.kits.ui.KitModel;
 import app.kits.ui.PaintColor;
 import app.kits.ui.ShoppingData;
-import core.PairValue;
+import kotlin.Pair;
 
 public final class AppUtils {
     private AppUtils() {
     }
 
     /** Each paint not at hand (running out or missing) with how many unfinished kits need it. */
-    public static List<PairValue> paintsToBuy(ShoppingData data) {
-        List<PairValue> result = new ArrayList<>();
+    public static List<Pair> paintsToBuy(ShoppingData data) {
+        List<Pair> result = new ArrayList<>();
         for (Object p : data.paints) {
             PaintColor paint = (PaintColor) p;
             if (paint.status == ItemStatus.MAM) {
@@ -32,7 +32,7 @@ public final class AppUtils {
                     count++;
                 }
             }
-            result.add(new PairValue(paint, count));
+            result.add(new Pair(paint, count));
         }
         return result;
     }

@@ -8,6 +8,7 @@ import app.kits.ui.ItemStatus;
 import app.kits.ui.ModelStore;
 import app.kits.ui.PaintColor;
 import functions.Fn0;
+import kotlin.Unit;
 
 public final class ActionCallback implements Fn0 {
     public final Object target;
@@ -29,6 +30,6 @@ public final class ActionCallback implements Fn0 {
             ItemStatus next = ItemStatus.VALUES.get((paint.status.ordinal() + 1) % ItemStatus.VALUES.size());
             ((ModelStore) target).saveColor(PaintColor.copy(paint, null, null, null, null, next, 31));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.kits.ui.BuildStatus;
 import app.kits.ui.KitCategory;
 import app.kits.ui.KitModel;
 
+import kotlin.Unit;
+
 public final class CallbackRef implements D3.a_2 {
     public final D3.c_2 callback;
     public final int kind;
@@ -19,6 +21,6 @@ public final class CallbackRef implements D3.a_2 {
     @Override
     public Object a() {
         callback.e(new KitModel("", "", "", KitCategory.SAMOLOT, BuildStatus.KOLEJKA, 0.0, "", new ArrayList<>(), "", 0));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The session editor's default onSaved: nothing more to do once the session is saved. */
 package app.kitactions;
 
+import kotlin.Unit;
+
 public final class SessionDefault implements D3.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class SessionDefault implements D3.a_2 {
 
     @Override
     public Object a() {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.kitactions;
 
+import kotlin.Unit;
+
 public final class SessionDefaultLauncher implements D3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class SessionDefaultLauncher implements D3.c_2 {
 
     @Override
     public Object e(Object granted) {
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

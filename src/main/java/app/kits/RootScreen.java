@@ -28,6 +28,7 @@ import config.AppContext;
 import config.UrlRequest;
 import export.ExportHandler;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 import material.Controls;
 import runtime.MutableStateCell;
 
@@ -63,7 +64,7 @@ public final class RootScreen implements D3.e_2 {
         ComposeLayout.labeledButton(LocalizedStrings.localized("Wszystkie", "All"), () -> {
             first.setValue(null);
             second.setValue(null);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
     }
 
@@ -85,18 +86,18 @@ public final class RootScreen implements D3.e_2 {
                 }, new app.lorrezo.LabelContent(
                         LocalizedStrings.localized(t[1], t[2]), 4), null, false, null, null, null, null, null, null, null, composer, 0, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
         D3.c_2 open = kit -> {
             openKit.setValue(kit);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         if (openKit.getValue() != null) {
             KitScreens.showKitEditor(store, data, (KitModel) openKit.getValue(), () -> {
                 openKit.setValue(null);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch ((String) tab.getValue()) {
             case "modele": {
@@ -111,7 +112,7 @@ public final class RootScreen implements D3.e_2 {
                 ComposeLayout.labeledButton("Model", new CallbackRef(open, 4), h0.l_2.a, AppUtils.defaultTextStyle(), composer, 0);
                 AppUtils.AppCard(h0.l_2.a, null, null, false, A.m_2.g(8), null, null, true, scope -> {
                     ((B.i_2) scope).m.b(kits.size(), new B.f_2(null, null, new KitListItemContent(kits, data, open)));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
@@ -151,6 +152,6 @@ public final class RootScreen implements D3.e_2 {
                         new ShopActionRunner(new UrlRequest(activity.getString(R.string.link)), 2, activity), 0, 0).invoke(composer, 0);
             }
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.kits.ui.ComposableCache;
 import app.kits.ui.ModelStore;
 import app.kits.ui.PaintColor;
 import app.kits.ui.Session;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionDispatcher implements D3.e_2, D3.a_2 {
     public final Object item;
@@ -34,11 +36,11 @@ public final class ActionDispatcher implements D3.e_2, D3.a_2 {
     @Override
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        if (!M3.h.g0(id())) {
+        if (!StringsKt.isBlank(id())) {
             S.R2_2.i(this, null, false, null, null, null, null, null, null, ComposableCache.DeleteIcon, composer, 0, 510);
         }
         S.R2_2.i(closeAction(), null, false, null, null, null, null, null, null, ComposableCache.CancelLabel, composer, 0, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

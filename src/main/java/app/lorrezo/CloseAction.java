@@ -3,6 +3,7 @@ package app.lorrezo;
 
 import app.kits.ui.KitScreens;
 import app.kits.ui.ModelStore;
+import kotlin.Unit;
 
 public final class CloseAction implements D3.e_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class CloseAction implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         KitScreens.showReminderSettings(store, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

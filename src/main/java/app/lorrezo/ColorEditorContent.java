@@ -6,6 +6,8 @@ import app.kits.ui.ItemStatus;
 import app.kits.ui.ModelStore;
 import app.kits.ui.PaintColor;
 import app.kits.ui.PaintType;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ColorEditorContent implements D3.e_2, D3.a_2 {
     public final ModelStore store;
@@ -32,15 +34,15 @@ public final class ColorEditorContent implements D3.e_2, D3.a_2 {
     @Override
     public Object d(Object composer, Object changed) {
         S.R2_2.i(this, null, false, null, null, null, null, null, null, ComposableCache.SaveLabel, (V.p_2) composer, 0, 510);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
-        store.saveColor(new PaintColor(paint.uuid, M3.h.s0((String) brandState.getValue()).toString(),
-                M3.h.s0((String) codeState.getValue()).toString(), M3.h.s0((String) nameState.getValue()).toString(),
+        store.saveColor(new PaintColor(paint.uuid, StringsKt.trim((String) brandState.getValue()).toString(),
+                StringsKt.trim((String) codeState.getValue()).toString(), StringsKt.trim((String) nameState.getValue()).toString(),
                 (PaintType) typeState.getValue(), (ItemStatus) statusState.getValue()));
         selectedPaint.setValue(null);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.kits.ui.KitModel;
 import app.kits.ui.SetCounterAction;
 import app.kits.ui.ShoppingData;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 import material.Controls;
 import runtime.MutableStateCell;
 
@@ -36,7 +37,7 @@ public final class ColorFieldsContent implements D3.e_2 {
     public Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         ComposeLayout.column(composer, null, kind == 1 ? () -> session(composer) : () -> paint(composer));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private void session(V.p_2 composer) {
@@ -50,7 +51,7 @@ public final class ColorFieldsContent implements D3.e_2 {
                 Controls.chip(kit.id.equals(kitIdState.getValue()), new ShopActionRunner(kit, 8, kitIdState),
                         new ComposableRenderer(kit, 0), null, false, null, null, null, null, null, null, null, composer, 0, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         ComposeLayout.labeledLine((String) dateState.getValue(), new FieldSetter(1, dateState),
                 LocalizedStrings.localized("Data", "Date"), null, composer, 0);
@@ -61,7 +62,7 @@ public final class ColorFieldsContent implements D3.e_2 {
                 Controls.chip(String.valueOf(minutes).equals(minutesState.getValue()), new SetCounterAction(minutes, minutesState),
                         new LabelContent(String.valueOf(minutes), 4), null, false, null, null, null, null, null, null, null, composer, 0, 0);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         ComposeLayout.labeledField((String) noteState.getValue(), new FieldSetter(3, noteState),
                 LocalizedStrings.localized("Notatka", "Note"), null, 2, 0, composer, 0, 0);

@@ -8,8 +8,8 @@ package app.lorrezo;
 
 import app.kits.ui.KitScreens;
 import app.kits.ui.ModelStore;
-import core.KotlinUnit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdateUtil;
 import runtime.Composer;
 import util.ShopUtilsKt;
@@ -35,12 +35,12 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 int changed = ComposeUpdateUtil.nextChangedBits(this.changedBits | 1);
                 ShopUtilsKt.showText((String)this.owner, composer, changed);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeUpdateUtil.nextChangedBits(this.changedBits | 1);
                 KitScreens.showReminderSettings(((ModelStore)this.owner), composer, changed);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

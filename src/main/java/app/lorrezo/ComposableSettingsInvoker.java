@@ -6,9 +6,9 @@
  */
 package app.lorrezo;
 
-import core.KotlinUnit;
 import functions.Function2;
 import functions.Supplier;
+import kotlin.Unit;
 import runtime.ComposeUpdateUtil;
 import runtime.Composer;
 import util.ShopUtilsKt;
@@ -41,6 +41,6 @@ public final class ComposableSettingsInvoker implements Function2 {
         // changedBits alone.
         int changed = ComposeUpdateUtil.nextChangedBits(this.changedBits | 1);
         ShopUtilsKt.showSettingItem(this.scope, this.title, this.subtitle, this.enabled, this.onClick, ((Composer)composerObject), changed, this.defaultBits);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

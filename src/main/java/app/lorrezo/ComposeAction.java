@@ -5,6 +5,7 @@ import app.kits.ui.KitModel;
 import app.kits.ui.KitScreens;
 import app.kits.ui.ModelStore;
 import app.kits.ui.ShoppingData;
+import kotlin.Unit;
 
 public final class ComposeAction implements D3.e_2 {
     public final ModelStore store;
@@ -26,6 +27,6 @@ public final class ComposeAction implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         KitScreens.showKitEditor(store, data, kit, onKoniec, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

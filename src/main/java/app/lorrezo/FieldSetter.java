@@ -1,6 +1,8 @@
 /* A text field's change: writes the new text into the field's state holder (kind names the field). */
 package app.lorrezo;
 
+import kotlin.Unit;
+
 public final class FieldSetter implements D3.c_2 {
     public final int kind;
     public final V.Y_2 holder;
@@ -13,6 +15,6 @@ public final class FieldSetter implements D3.c_2 {
     @Override
     public Object e(Object text) {
         holder.setValue(text);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A chip's label for a plain text option, such as a scale. */
 package app.lorrezo;
 
+import kotlin.Unit;
+
 public final class LabelContent implements D3.e_2 {
     public final String text;
     public final int kind;
@@ -13,6 +15,6 @@ public final class LabelContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /* The block a coroutine launch runs: it hands the work on to its host. */
 package app.lorrezo;
 
-import core.KotlinUnit;
 import host.CoroutineHost;
+import kotlin.Unit;
 
 public final class LaunchBlock implements D3.e_2 {
     public final CoroutineHost host;
@@ -16,6 +16,6 @@ public final class LaunchBlock implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         host.run();
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

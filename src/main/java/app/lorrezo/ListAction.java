@@ -12,6 +12,8 @@ import app.kits.ui.KitModel;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
 import i18n.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ListAction implements D3.c_2 {
     public final ShoppingData data;
@@ -31,18 +33,18 @@ public final class ListAction implements D3.c_2 {
         for (Session session : sessions) {
             KitModel kit = data.findSession(session.set);
             String line = LocalizedStrings.formatDate(session.date) + " · " + (kit == null ? session.set : kit.name) + " · "
-                    + LocalizedStrings.formatDuration(session.minutes) + (M3.h.g0(session.description) ? "" : " — " + session.description);
+                    + LocalizedStrings.formatDuration(session.minutes) + (StringsKt.isBlank(session.description) ? "" : " — " + session.description);
             B.i_2.V((B.i_2) scope, new d0.a_2(-1712345001, (D3.f_2) (item, composer, changed) -> {
                 ComposeLayout.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, () -> {
                     selectedSession.setValue(session);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }, 0), (D3.f_2) (column, c, ch) -> {
                     S.G3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }, (V.p_2) composer, 0, 0);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, true));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

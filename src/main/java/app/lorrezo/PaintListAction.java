@@ -4,6 +4,7 @@ package app.lorrezo;
 import app.kits.ui.PaintColor;
 import app.kits.ui.ShoppingData;
 import app.kits.ui.StatusText;
+import kotlin.Unit;
 import material.Controls;
 
 public final class PaintListAction implements D3.f_2 {
@@ -24,6 +25,6 @@ public final class PaintListAction implements D3.f_2 {
             Controls.chip(selectedPaints.contains(paint.uuid), new ShopActionRunner(selectedPaints, 16, paint),
                     new StatusText(paint, 1), null, false, null, null, null, null, null, null, null, (V.p_2) composer, 0, 0);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.kits.ui.ModelStore;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
 
+import kotlin.Unit;
+
 public final class ReminderAction implements D3.a_2 {
     public final int kind;
     public final List kits;
@@ -44,7 +46,7 @@ public final class ReminderAction implements D3.a_2 {
         if (kind == 0) {
             String kitId = ((KitModel) kits.get(0)).id;
             ((V.Y_2) argument).setValue(new Session(target.toString(), kitId));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         ModelStore store = (ModelStore) target;
         Object[] kitAndClose = (Object[]) argument;
@@ -53,6 +55,6 @@ public final class ReminderAction implements D3.a_2 {
         }
         store.bumpEntry(((KitModel) kitAndClose[0]).id);
         ((D3.a_2) kitAndClose[1]).a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.lorrezo;
 
 import app.kits.ui.KitScreens;
 import app.kits.ui.ShoppingData;
+import kotlin.Unit;
 
 public final class ScreenAction implements D3.e_2 {
     public final ShoppingData data;
@@ -20,6 +21,6 @@ public final class ScreenAction implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         KitScreens.showKitSummary(data, callback, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.kits.ui.ComposableCache;
 import app.kits.ui.ModelStore;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SessionEditorContent implements D3.e_2 {
     public final D3.a_2 onSaved;
@@ -35,8 +37,8 @@ public final class SessionEditorContent implements D3.e_2 {
     public Object d(Object composer, Object changed) {
         AddSessionAction save = new AddSessionAction(onKoniec, onSaved, kitIdState, dateState, minutesState, noteState, data,
                 session, store);
-        S.R2_2.b(save, null, !M3.h.g0((String) kitIdState.getValue()), null, null, null, null, null, null,
+        S.R2_2.b(save, null, !StringsKt.isBlank((String) kitIdState.getValue()), null, null, null, null, null, null,
                 ComposableCache.SaveLabel, (V.p_2) composer, 0, 506);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

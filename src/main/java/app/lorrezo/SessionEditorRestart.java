@@ -5,6 +5,7 @@ import app.kits.ui.KitScreens;
 import app.kits.ui.ModelStore;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
+import kotlin.Unit;
 
 public final class SessionEditorRestart implements D3.e_2 {
     public final ModelStore store;
@@ -29,6 +30,6 @@ public final class SessionEditorRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         KitScreens.showSessionEditor(store, data, session, onSaved, onKoniec, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

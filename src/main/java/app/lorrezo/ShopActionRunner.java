@@ -34,6 +34,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.kits.ui.BuildStatus;
@@ -51,26 +56,19 @@ import appcompat.AppLocaleManager;
 import appcompat.LocaleListFactory;
 import appcompat.LocaleLock;
 import apputils.AppUtils;
-import collections.CollectionSize;
-import collections.ListOf;
-import collections.Sorter;
 import config.AppContext;
 import config.LoadingState;
 import config.UrlRequest;
-import core.KotlinUnit;
-import core.PairValue;
 import coroutines.CoroutineLauncher;
 import export.ExportHandler;
 import functions.Supplier;
 import host.CoroutineHost;
-import intrinsics.Intrinsics;
 import locale.AppLocales;
 import i18n.LocalizedStrings;
 import runtime.MutableStateCell;
 import scope.AppCoroutineScope;
 import snapshot.MutableSetHolder;
 import storage.JsonStore;
-import text.TextUtilsKt;
 import util.ShopUtilsKt;
 
 /**
@@ -114,7 +112,7 @@ public final class ShopActionRunner implements Supplier {
     }
 
     /**
-     * Every branch returns the shared KotlinUnit.INSTANCE, so callers get no result value.
+     * Every branch returns the shared Unit.INSTANCE, so callers get no result value.
      */
     @Override
     public final Object invoke() {
@@ -155,7 +153,7 @@ public final class ShopActionRunner implements Supplier {
                             AppLocaleManager.apply();
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final long currentTimeMillis = System.currentTimeMillis();
@@ -170,14 +168,14 @@ public final class ShopActionRunner implements Supplier {
                     sb.append(new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)));
                     sb.append(".json");
                     ((ExportHandler)this.target).startExport(sb.toString());
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Opens the URL carried by the UrlRequest target, using the Context held in
                     // argument.
                     final String url = ((UrlRequest)this.target).url;
                     ShopUtilsKt.openUrl((Context)this.argument, url);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     // Runs the argument callback only while the target is not yet loaded; once
@@ -185,21 +183,21 @@ public final class ShopActionRunner implements Supplier {
                     if (!((LoadingState)this.target).loaded) {
                         ((Supplier)this.argument).invoke();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     final CoroutineHost coroutineHost = (CoroutineHost)this.argument;
                     // Wraps the host in a LaunchBlock and launches it in the target scope through
                     // launch$default, leaving the other launch parameters null.
                     final LaunchBlock launchBlock = new LaunchBlock(coroutineHost, null);
                     CoroutineLauncher.launch$default((AppCoroutineScope)this.target, null, null, launchBlock, 3);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Clears the boolean flag in argument before invoking the target callback, so the
                 // callback already sees it as false.
                 case 5:
                     ((MutableStateCell)this.argument).setValue(Boolean.FALSE);
                     ((Supplier)this.target).invoke();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 // Seeds demo data: five colors through addColor, three paints (primer, lacquer,
                 // wash) written straight into the farba table, five kits and ten work sessions.
                 // All dates are relative to today. It then turns the reminder flag on and sets the
@@ -218,7 +216,7 @@ public final class ShopActionRunner implements Supplier {
                     String washId = "";
                     // A blank id means a new one is generated
                     String primerId;
-                    if (TextUtilsKt.isBlank("")) {
+                    if (StringsKt.isBlank("")) {
                         primerId = ShopUtilsKt.generateId();
                     }
                     else {
@@ -244,7 +242,7 @@ public final class ShopActionRunner implements Supplier {
                     final PaintType lacquerType = (0x20 & 0x10) != 0x0 ? PaintType.AKRYL : lakier;
                     final ItemStatus mam = ItemStatus.MAM;
                     String lacquerId;
-                    if (TextUtilsKt.isBlank("")) {
+                    if (StringsKt.isBlank("")) {
                         lacquerId = ShopUtilsKt.generateId();
                     }
                     else {
@@ -262,7 +260,7 @@ public final class ShopActionRunner implements Supplier {
                     }
                     final ItemStatus washStatus = ItemStatus.MAM;
                     // washId keeps its empty initial value unless isBlank returns true here.
-                    if (TextUtilsKt.isBlank("")) {
+                    if (StringsKt.isBlank("")) {
                         washId = ShopUtilsKt.generateId();
                     }
                     final JSONObject put3 = new JSONObject().put("p", "Wash").put("k", "W-3").put("n", washName).put("t", washType.name()).put("s", washStatus.name());
@@ -273,29 +271,29 @@ public final class ShopActionRunner implements Supplier {
                     // daysAgo turns an offset before now into a stored date string; the Spitfire
                     // starts 60 days back, the T-34 30, the ship 90 and the Mustang 20.
                     final String spitfireDate = ModelStore.daysAgo(now, 60L);
-                    final List spitfirePaints = ListOf.of(new String[] { addColor, addColor2, addColor3, primerId, lacquerId });
+                    final List spitfirePaints = CollectionsKt.listOf(new String[] { addColor, addColor2, addColor3, primerId, lacquerId });
                     // saveKit returns the stored kit id; it is kept only for kits that later get
                     // sessions, so the ship and Mustang ids are dropped.
                     final String spitfireId = modelStore.saveKit(new KitModel("Spitfire Mk IX", "", "1:48", samolot, malowanie, 129.0, spitfireDate, spitfirePaints, "Malowanie pędzlem, kamuflaż dwukolorowy", 256));
                     final KitCategory pojazd = KitCategory.POJAZD;
                     final BuildStatus sklejanie = BuildStatus.SKLEJANIE;
                     final String t34Date = ModelStore.daysAgo(now, 30L);
-                    final List t34Paints = ListOf.of(new String[] { addColor4, primerId, washId, addColor5 });
+                    final List t34Paints = CollectionsKt.listOf(new String[] { addColor4, primerId, washId, addColor5 });
                     // The T-34 uses zielony 4BO, the primer, the wash and the aluminium color
                     // M-07.
                     final String t34Id = modelStore.saveKit(new KitModel("T-34/85", "", "1:35", pojazd, sklejanie, 159.0, t34Date, t34Paints, null, 1280));
                     final KitCategory okret = KitCategory.OKRET;
                     final BuildStatus kolejka = BuildStatus.KOLEJKA;
                     final String shipDate = ModelStore.daysAgo(now, 90L);
-                    final List shipPaints = ListOf.of(new String[] { addColor3, addColor });
+                    final List shipPaints = CollectionsKt.listOf(new String[] { addColor3, addColor });
                     modelStore.saveKit(new KitModel("ORP Błyskawica", "", "1:350", okret, kolejka, 249.0, shipDate, shipPaints, "Z blaszkami fototrawionymi", 256));
                     final String mustangDate = ModelStore.daysAgo(now, 20L);
-                    final List mustangPaints = ListOf.of(new String[] { addColor5, addColor });
+                    final List mustangPaints = CollectionsKt.listOf(new String[] { addColor5, addColor });
                     modelStore.saveKit(new KitModel("P-51D Mustang", "", "1:72", samolot, kolejka, 45.0, mustangDate, mustangPaints, null, 1280));
                     final BuildStatus gotowy = BuildStatus.GOTOWY;
                     final String hurricaneStart = ModelStore.daysAgo(now, 80L);
                     final String hurricaneEnd = ModelStore.daysAgo(now, 40L);
-                    final List hurricanePaints = ListOf.of(new String[] { addColor2, addColor, lacquerId });
+                    final List hurricanePaints = CollectionsKt.listOf(new String[] { addColor2, addColor, lacquerId });
                     // The finished kit uses the longer constructor that also takes an end date:
                     // started 80 days ago and completed 40 days ago, with its sessions placed 70
                     // to 42 days back, inside that span.
@@ -315,19 +313,19 @@ public final class ShopActionRunner implements Supplier {
                     sessions[8] = new Session("", ModelStore.daysAgo(now, 14L), t34Id, 120, "Kadłub i koła jezdne");
                     sessions[9] = new Session("", ModelStore.daysAgo(now, 2L), t34Id, 90, "Gąsienice — ogniwo po ogniwie");
                     // Saved one at a time through saveSession in array order, not date order.
-                    for (final Object session : ListOf.of(sessions)) {
+                    for (final Object session : CollectionsKt.listOf(sessions)) {
                         modelStore.saveSession((Session)session);
                     }
                     // Turns on the przypominaj flag in prefs, then sets the argument cell to
                     // "modele".
                     modelStore.prefs.edit().putBoolean("przypominaj", true).apply();
                     ((MutableStateCell)this.argument).setValue("modele");
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Prefills a new paint draft with the brand of the first entry in paints; an
                     // empty list or a null brand leaves it as "".
-                    final PaintColor firstPaint = (PaintColor)Sorter.firstOrNull(((ShoppingData)this.target).paints);
+                    final PaintColor firstPaint = (PaintColor)CollectionsKt.firstOrNull(((ShoppingData)this.target).paints);
                     String brand;
                     if (firstPaint == null || (brand = firstPaint.brand) == null) {
                         brand = "";
@@ -339,29 +337,29 @@ public final class ShopActionRunner implements Supplier {
                     final ItemStatus mam = ItemStatus.MAM;
                     final PaintColor paintColor = new PaintColor("", brand, "", variant, type, mam);
                     ((MutableStateCell)this.argument).setValue(paintColor);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Publishes the target kit's id to the argument cell.
                     final String id = ((KitModel)this.target).id;
                     ((MutableStateCell)this.argument).setValue(id);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Copies the paint with the status set to MAM and the other copy fields passed
                     // as null, then saves the result through the target store.
                     final PaintColor copy = PaintColor.copy((PaintColor)this.argument, null, null, null, null, ItemStatus.MAM, 31);
                     ((ModelStore)this.target).saveColor(copy);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 10, 11, 14 and 15 each publish the target value, cast to its enum type,
                 // into the argument cell.
                 case 10:
                     ((MutableStateCell)this.argument).setValue((PaintType)this.target);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ((MutableStateCell)this.argument).setValue((ItemStatus)this.target);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 // Builds a PDF report of all kits and the paints still to buy, stores it in the
                 // cache and opens a share chooser; argument is the ShoppingData and target the
                 // Context.
@@ -411,7 +409,7 @@ public final class ShopActionRunner implements Supplier {
                     }
                     // The file name is the trimmed slug passed to truncate with limit 50, then a
                     // dash, today's ISO date and .pdf, e.g. modele-YYYY-MM-DD.pdf.
-                    final String fileName = TextUtilsKt.truncate(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    final String fileName = StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     final LocalDate now = LocalDate.now();
                     final ShoppingData data = (ShoppingData)this.argument;
                     // Each label is passed to LocalizedStrings.localized as a Polish and an English
@@ -420,9 +418,9 @@ public final class ShopActionRunner implements Supplier {
                     final PdfReportWriter pdfReportWriter = new PdfReportWriter(title);
                     pdfReportWriter.drawHeading(LocalizedStrings.localized("Modele", "Kits"), pdfReportWriter.titlePaint);
                     // Header labels for the five columns: kit, scale, stage, time and price.
-                    final List of = ListOf.of(new String[] { LocalizedStrings.localized("Model", "Kit"), LocalizedStrings.localized("Skala", "Scale"), LocalizedStrings.localized("Etap", "Stage"), LocalizedStrings.localized("Czas pracy", "Time"), LocalizedStrings.localized("Cena", "Price") });
+                    final List of = CollectionsKt.listOf(new String[] { LocalizedStrings.localized("Model", "Kit"), LocalizedStrings.localized("Skala", "Scale"), LocalizedStrings.localized("Etap", "Stage"), LocalizedStrings.localized("Czas pracy", "Time"), LocalizedStrings.localized("Cena", "Price") });
                     final Iterable kits = data.kits;
-                    final ArrayList<List> collection = new ArrayList<>(CollectionSize.sizeOf(kits));
+                    final ArrayList<List> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kits, 10));
                     // For each kit, sums the minutes of the sessions whose set field equals the
                     // kit id, so the time column is the total logged work; the full session list
                     // is scanned once per kit.
@@ -449,18 +447,18 @@ public final class ShopActionRunner implements Supplier {
                         }
                         // Each row holds five strings in header order: name, scale, stage label,
                         // formatted time and price.
-                        collection.add(ListOf.of(new String[] { kitName, kit.scale, stageLabel, time, price }));
+                        collection.add(CollectionsKt.listOf(new String[] { kitName, kit.scale, stageLabel, time, price }));
                     }
                     // Column weights are scaled to the 515-unit printable width (595 minus two
                     // 40-unit margins). Their sum is 6.2, so the widths come out near 166.1, 66.5,
                     // 132.9, 83.1 and 66.5.
-                    final Iterable iterable = ListOf.of(new Float[] { 2.0f, 0.8f, 1.6f, 1.0f, 0.8f });
+                    final Iterable iterable = CollectionsKt.listOf(new Float[] { 2.0f, 0.8f, 1.6f, 1.0f, 0.8f });
                     final TextPaint bodyPaint = pdfReportWriter.bodyPaint;
                     float total = 0.0f;
                     for (final Object weight : iterable) {
                         total += ((Number)weight).floatValue();
                     }
-                    final ArrayList<Float> widths = new ArrayList<>(CollectionSize.sizeOf(iterable));
+                    final ArrayList<Float> widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (final Object weight : iterable) {
                         widths.add((595 - 2 * 40.0f) * (((Number)weight).floatValue() / total));
                     }
@@ -479,11 +477,11 @@ public final class ShopActionRunner implements Supplier {
                     final List paintsToBuy = AppUtils.paintsToBuy(data);
                     if (!paintsToBuy.isEmpty()) {
                         pdfReportWriter.drawHeading(LocalizedStrings.localized("Farby do kupienia", "Paints to buy"), headerPaint);
-                        final ArrayList<PairValue> collection4 = new ArrayList<>(CollectionSize.sizeOf(paintsToBuy));
+                        final ArrayList<Pair> collection4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paintsToBuy, 10));
                         for (final Object pairObject : paintsToBuy) {
-                            final PairValue pairValue = (PairValue)pairObject;
-                            final PaintColor paintColor = (PaintColor)pairValue.first;
-                            final int count = ((Number)pairValue.second).intValue();
+                            final Pair pairValue = (Pair)pairObject;
+                            final PaintColor paintColor = (PaintColor)pairValue.getFirst();
+                            final int count = ((Number)pairValue.getSecond()).intValue();
                             final String displayName = paintColor.displayName();
                             final String label = paintColor.type.label;
                             String usage;
@@ -522,7 +520,7 @@ public final class ShopActionRunner implements Supplier {
                             final String details = v7.k(label, usage);
                             // Each pair holds the display name for the left column and the details
                             // built from the type label and usage for the right.
-                            collection4.add(new PairValue(displayName, details));
+                            collection4.add(new Pair(displayName, details));
                         }
                         // Two-column layout over the same 515-unit width: 42% (about 216.3) for
                         // the name and the rest (about 298.7) for the details, each text laid out
@@ -531,9 +529,9 @@ public final class ShopActionRunner implements Supplier {
                         final float n16 = pageWidth - 2 * 40.0f;
                         final float n15 = 0.42f * n16;
                         final float n17 = n16 - n15;
-                        for (final PairValue pairValue2 : collection4) {
-                            final String left = (String)pairValue2.first;
-                            final String right = (String)pairValue2.second;
+                        for (final Pair pairValue2 : collection4) {
+                            final String left = (String)pairValue2.getFirst();
+                            final String right = (String)pairValue2.getSecond();
                             final Layout layout = PdfReportWriter.makeLayout(left, bodyPaint, n15 - 8.0f);
                             final Layout layout2 = PdfReportWriter.makeLayout(right, headerPaint, n17 - 8.0f);
                             // Row height is the taller layout plus 8, that is 4 above and 4 below.
@@ -622,19 +620,19 @@ public final class ShopActionRunner implements Supplier {
                     // The chooser gets FLAG_ACTIVITY_NEW_TASK (268435456), so startActivity also
                     // works when the context is not an Activity.
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Used by the two-argument constructor: writes the string in argument into the
                 // target cell.
                 case 13:
                     ((MutableStateCell)this.target).setValue((String)this.argument);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ((MutableStateCell)this.argument).setValue((KitCategory)this.target);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ((MutableStateCell)this.argument).setValue((BuildStatus)this.target);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 // Any kind without its own case toggles the paint's id in the target set: a
                 // present id is removed and an absent one added, so two calls restore the original
                 // state.
@@ -648,7 +646,7 @@ public final class ShopActionRunner implements Supplier {
                     else {
                         mutableSetHolder.add(id2);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -7,6 +7,7 @@
 package app.lorrezo;
 
 import app.kits.ui.BuildStatus;
+import kotlin.Unit;
 
 public final class StateWriter implements D3.a_2 {
     public final int kind;
@@ -35,6 +36,6 @@ public final class StateWriter implements D3.a_2 {
             default:
                 holder.setValue(null);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.kits.ui;
 
 import V.Y_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AddSessionAction implements D3.a_2 {
     public final ModelStore app;
@@ -38,14 +40,14 @@ public final class AddSessionAction implements D3.a_2 {
         String data = (String)this.dataState.getValue();
 
         // Kit count falls back to 0 when not a number
-        Integer zestawCount = M3.o_2.W((String)this.countState.getValue());
+        Integer zestawCount = StringsKt.toIntOrNull((String)this.countState.getValue());
         int count = zestawCount != null ? zestawCount.intValue() : 0;
 
-        String notes = M3.h.s0((String)this.notesState.getValue()).toString();
+        String notes = StringsKt.trim((String)this.notesState.getValue()).toString();
         // The new Session takes its uuid from uuidSource rather than generating one.
         String uuid = this.uuidSource.uuid;
         // The arguments go in the order uuid, data, kitName, count, notes. Only notes passes
-        // through M3.h.s0; kitName and data are used as read.
+        // through StringsKt.trim; kitName and data are used as read.
         Session session = new Session(uuid, data, kitName, count, notes);
 
         // Update session storage
@@ -59,7 +61,7 @@ public final class AddSessionAction implements D3.a_2 {
         if (kit == null) {
             this.onDone.a();
             this.onSuccess.a();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
 
         if (kit.status == BuildStatus.KOLEJKA) {
@@ -70,6 +72,6 @@ public final class AddSessionAction implements D3.a_2 {
 
         this.onDone.a();
         this.onSuccess.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.kits.ui;
 import S.G3_2;
 
 import components.ItemViews;
+import kotlin.Unit;
 import shared.ListEntry;
 
 public final class ComposableRenderer implements D3.e_2 {
@@ -46,7 +47,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +63,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +79,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +96,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +112,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class ComposableRenderer implements D3.e_2 {
                         ItemViews.ItemLabel((ListEntry)this.target, null, null, null, null, composer, 8);
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@
 package app.kits.ui;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class ComposeLayout {
     public static final A.l0_2 DefaultShape = new A.l0_2(12);
@@ -74,7 +75,7 @@ public final class ComposeLayout {
     public static void labeledButton(String label, D3.a_2 onClick, h0.o_2 modifier, O0.I_2 style, V.p_2 composer, int changed) {
         S.R2_2.button(composer, onClick, true, (D3.e_2) (c, ch) -> {
             G3_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

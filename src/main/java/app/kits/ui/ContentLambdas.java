@@ -2,6 +2,7 @@
 package app.kits.ui;
 
 import i18n.LocalizedStrings;
+import kotlin.Unit;
 
 public final class ContentLambdas implements D3.e_2 {
     public static final ContentLambdas kitsHeader = new ContentLambdas("Modele", "Kits");
@@ -33,6 +34,6 @@ public final class ContentLambdas implements D3.e_2 {
     public Object d(Object composer, Object changed) {
         S.G3_2.b(LocalizedStrings.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,18 +12,16 @@ package app.kits.ui;
 import app.lorrezo.ShopActionRunner;
 import app.lorrezo.LabelContent;
 
-import collections.ListHelpers;
-
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
-
-import core.KotlinUnit;
 
 import functions.Fn0;
 import functions.Fn3;
 
-import jvm.Checks;
+import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowReceiver;
 
 import material.Controls;
@@ -54,7 +52,7 @@ public final class FilterChipsContent implements Fn3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         MutableStateCell selection = this.selection;
         switch (kind) {
@@ -63,7 +61,7 @@ public final class FilterChipsContent implements Fn3 {
                     FlowRowReceiver scope = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Skips the whole chip list when changed & 0x11 is 16 and the composer allows
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -98,7 +96,7 @@ public final class FilterChipsContent implements Fn3 {
                     FlowRowReceiver scope = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -126,16 +124,16 @@ public final class FilterChipsContent implements Fn3 {
                     FlowRowReceiver scope = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
                         // Scales come from a fixed list of six strings rather than an enum. They
                         // are compared with areEqual, so an equal string in the cell marks the
                         // chip even when it is a different object.
-                        for (String scale : (List<String>) ListHelpers.listOf(new String[]{"1:35", "1:48", "1:72", "1:144", "1:350",
+                        for (String scale : (List<String>) CollectionsKt.listOf(new String[]{"1:35", "1:48", "1:72", "1:144", "1:350",
                                 "1:700"})) {
-                            boolean selected = Checks.areEqual((String) selection.getValue(), scale);
+                            boolean selected = Intrinsics.areEqual((String) selection.getValue(), scale);
                             composer.startGroup(-766534026);
                             // Only the scale string is checked here, not the selection cell.
                             boolean invalid = composer.changed(scale);
@@ -160,7 +158,7 @@ public final class FilterChipsContent implements Fn3 {
                     FlowRowReceiver scope = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -188,7 +186,7 @@ public final class FilterChipsContent implements Fn3 {
                     FlowRowReceiver scope = (FlowRowReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {

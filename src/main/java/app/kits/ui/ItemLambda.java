@@ -4,6 +4,8 @@
  */
 package app.kits.ui;
 
+import kotlin.Unit;
+
 /** Ponowne wywołanie ComposeLayout.Panel przy rekompozycji. */
 public final class ItemLambda implements D3.e_2 {
     public final /* synthetic */ h0.o_2 modifier;
@@ -27,6 +29,6 @@ public final class ItemLambda implements D3.e_2 {
         d0.a_2 kształt = this.shape;
         int size = this.cellSize;
         ComposeLayout.Panel(this.modifier, kształt, composer, flags, size);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,24 +10,22 @@ package app.kits.ui;
 
 import app.actions.ActionCallback;
 
-import collections.ArrayHelpers;
-import collections.Joins;
-
 import com.google.android.gms.internal.ads.v7;
 
 import composable.ComposableLambdas;
-
-import core.KotlinUnit;
 
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn3;
 
-
 import i18n.LocalizedStrings;
 
-import jvm.Checks;
+import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -55,8 +53,6 @@ import runtime.UiComposer;
 import runtime.Updaters;
 
 import style.TextAppearance;
-
-import text.StringChecks;
 
 import ui.AlignmentDefaults;
 import ui.ModifierCompanion;
@@ -100,7 +96,7 @@ public final class KitItemContent implements Fn3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object data = this.data;
         int missingCount = this.missingCount;
@@ -113,7 +109,7 @@ public final class KitItemContent implements Fn3 {
                     ColumnReceiver scope = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // The test looks at bits 0x10 and 0x01 together. With changed 16, 16 & 0x11 is
                     // 16, so the body is skipped if the composer allows it. With changed 17 the
                     // result is 17, so the row is emitted again.
@@ -144,7 +140,7 @@ public final class KitItemContent implements Fn3 {
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                         // The key hash is pushed only when the node is new or the remembered value
                         // differs from the current hash, so an unchanged hash triggers no write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             v7.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -164,7 +160,7 @@ public final class KitItemContent implements Fn3 {
                         }
                         Updaters.apply(setMeasurePolicy, composer, columnPolicy);
                         Updaters.apply(setLocalMap, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.apply(setModifier, composer, columnModifier);
@@ -215,7 +211,7 @@ public final class KitItemContent implements Fn3 {
                     ColumnReceiver scope = (ColumnReceiver) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParam(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipGroup();
                     } else {
@@ -238,7 +234,7 @@ public final class KitItemContent implements Fn3 {
                         NodeSetter setLocalMap = NodeOps.setLocalMap;
                         Updaters.apply(setLocalMap, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             v7.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -265,14 +261,14 @@ public final class KitItemContent implements Fn3 {
                         }
                         Updaters.apply(setMeasurePolicy, composer, columnPolicy);
                         Updaters.apply(setLocalMap, composer, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.apply(setModifier, composer, columnModifier);
                         String notes = kit.note;
                         // The suffix is " · B" for notes "B" and empty for blank notes; it is
                         // passed together with kit.name to build the title line.
-                        String notesSuffix = !StringChecks.isBlank(notes) ? " \u00b7 ".concat(notes) : "";
+                        String notesSuffix = !StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : "";
                         TextComposables.text(v7.n(new StringBuilder(), kit.name, notesSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
                         String categoryName = category.symbol;
@@ -288,14 +284,14 @@ public final class KitItemContent implements Fn3 {
                         // language variants.
                         if (status == ready) {
                             String doneDate = kit.finishedDate;
-                            if (!StringChecks.isBlank(doneDate)) {
+                            if (!StringsKt.isBlank(doneDate)) {
                                 doneText = LocalizedStrings.localized("uko\u0144czony ".concat(LocalizedStrings.formatDate(doneDate)), "done ".concat(LocalizedStrings.formatDate(doneDate)));
                             }
                         }
                         // Example: short name "X", a count of 2 and a ready kit with a date give
                         // three parts joined by " · ". A count of 0 and a kit that is not ready
                         // give just "X".
-                        TextComposables.text(Joins.joinToString(ArrayHelpers.filterNotNull(new String[]{categoryName, countText, doneText}), " \u00b7 ", null, null, null, 62), null, 0L,
+                        TextComposables.text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{categoryName, countText, doneText}), " \u00b7 ", "", "", -1, "...", null), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).detailStyle, composer,
                                 0, 0, 65534);
                         // A group around the optional warning, so the composer stays aligned
@@ -316,7 +312,7 @@ public final class KitItemContent implements Fn3 {
                             composer.end(false);
                             // Each missing paint is turned into text by toLabel and the results
                             // are joined; the English variant is a fixed phrase without the list.
-                            String missingText = LocalizedStrings.localized("brakuje: ".concat(Joins.joinToString(missingPaints, null, null, null, toLabel, 31)),
+                            String missingText = LocalizedStrings.localized("brakuje: ".concat(CollectionsKt.joinToString(missingPaints, ", ", "", "", -1, "...", toLabel)),
                                     "missing paints");
                             TextAppearance missingStyle = ((TypeScale) composer.consume(typographyKey)).detailStyle;
                             // The warning is drawn in ComposeLayout.warningColor rather than the

@@ -9,6 +9,7 @@ import java.util.List;
 
 import composable.ComposableLambdas;
 import functions.Fn4;
+import kotlin.Unit;
 
 public final class KitListItemContent implements Fn4 {
     public final List kits;
@@ -40,6 +41,6 @@ public final class KitListItemContent implements Fn4 {
         h0.o_2 onClick = androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, () -> onAction.e(kit), 0);
         ComposeLayout.Karta(onClick, ComposableLambdas.create(-1202474541, new KitItemContent(kit, minutes, missingPaints), composer),
                 composer, 48, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

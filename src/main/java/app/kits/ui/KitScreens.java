@@ -61,6 +61,9 @@ import app.lorrezo.SessionEditorContent;
 import app.lorrezo.SessionEditorRestart;
 import app.lorrezo.ShopActionRunner;
 import app.lorrezo.StateWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screens for kits, paints, work sessions and the Sunday reminder setting.
@@ -80,11 +83,12 @@ public abstract class KitScreens {
      * action with defaults 0.
      */
     public static final void showSessionEditor(ModelStore modelStore, ShoppingData shoppingData, Session dzienny, D3.a_2 onSaved, D3.a_2 onKoniec, V.p_2 composer, int changed, int defaults) {
-        // Only modelStore, shoppingData and onKoniec go through E3.j_2.e. dzienny and onSaved are
-        // not passed to it, and dzienny's fields are read later whenever the holders are seeded.
-        E3.j_2.e(modelStore, "st");
-        E3.j_2.e(shoppingData, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        // Only modelStore, shoppingData and onKoniec go through Intrinsics.checkNotNullParameter.
+        // dzienny and onSaved are not passed to it, and dzienny's fields are read later whenever
+        // the holders are seeded.
+        Intrinsics.checkNotNullParameter(modelStore, "st");
+        Intrinsics.checkNotNullParameter(shoppingData, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-1583642187);
         int dirty;
         // Slot for the first parameter: when changed has neither bit of mask 6,
@@ -217,8 +221,8 @@ public abstract class KitScreens {
      * true.
      */
     public static final void showKitDetails(ModelStore modelStore, ShoppingData shoppingData, V.p_2 composer, int changed) {
-        E3.j_2.e(modelStore, "st");
-        E3.j_2.e(shoppingData, "d");
+        Intrinsics.checkNotNullParameter(modelStore, "st");
+        Intrinsics.checkNotNullParameter(shoppingData, "d");
         composer.U(-1961164507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,8 +276,8 @@ public abstract class KitScreens {
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is passed to v7.p only when composer.O is true or composer.I() does not
-            // match it by E3.j_2.a; otherwise that step is skipped.
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            // match it by Intrinsics.areEqual; otherwise that step is skipped.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -291,7 +295,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 v7.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxComposed);
@@ -415,8 +419,8 @@ public abstract class KitScreens {
      * callback as its action. All counting is redone on every pass that is not skipped.
      */
     public static final void showKitSummary(ShoppingData shoppingData, D3.c_2 callback, V.p_2 composer, int changed) {
-        E3.j_2.e(shoppingData, "d");
-        E3.j_2.e(callback, "onOtworz");
+        Intrinsics.checkNotNullParameter(shoppingData, "d");
+        Intrinsics.checkNotNullParameter(callback, "onOtworz");
         composer.U(1099130470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -435,7 +439,7 @@ public abstract class KitScreens {
             // so both agree even if midnight passes during the pass; dateNow is also handed to
             // SummaryAction.
             LocalDate dateNow = LocalDate.now();
-            E3.j_2.b(dateNow);
+            Intrinsics.checkNotNull(dateNow);
             // kits that are neither queued nor finished
             ArrayList inProgressKits = new ArrayList<>();
             List kits = shoppingData.kits;
@@ -464,10 +468,10 @@ public abstract class KitScreens {
                     if (kitModel.status == BuildStatus.GOTOWY) {
                         LocalDate finishedDate = LocalizedStrings.parseDate(kitModel.finishedDate);
                         // The < 0 test on the incremented counter can only be true once the int
-                        // has wrapped past Integer.MAX_VALUE. That branch calls r3.m_2.l() and
+                        // has wrapped past Integer.MAX_VALUE. That branch calls CollectionsKt.throwCountOverflow() and
                         // then throw null, which throws a NullPointerException.
                         if (finishedDate != null && finishedDate.getYear() == dateNow.getYear() && ++finishedThisYear < 0) {
-                            r3.m_2.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -483,7 +487,7 @@ public abstract class KitScreens {
                     // Same overflow test for the queued count. It uses the same KOLEJKA test over
                     // the same list as queuedKits below, so the two agree.
                     if (((KitModel) kitIterator.next()).status == BuildStatus.KOLEJKA && ++queuedCount < 0) {
-                        r3.m_2.l();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -512,8 +516,8 @@ public abstract class KitScreens {
                 // time. LocalDate.toString gives the ISO-8601 form: four-digit year, month and day
                 // separated by hyphens.
                 String today = dateNow.toString();
-                E3.j_2.d(today, "toString(...)");
-                if (M3.o_2.V(sessionDate, M3.h.r0(today, 7), false)) {
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+                if (StringsKt.startsWith(sessionDate, StringsKt.take(today, 7), false)) {
                     monthSessions.add(item);
                 }
             }
@@ -545,7 +549,7 @@ public abstract class KitScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -563,7 +567,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 v7.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxComposed);
@@ -618,8 +622,8 @@ public abstract class KitScreens {
      * is a StateWriter built on that same holder.
      */
     public static final void showSessionList(ModelStore modelStore, ShoppingData shoppingData, V.p_2 composer, int changed) {
-        E3.j_2.e(modelStore, "st");
-        E3.j_2.e(shoppingData, "d");
+        Intrinsics.checkNotNullParameter(modelStore, "st");
+        Intrinsics.checkNotNullParameter(shoppingData, "d");
         composer.U(116337113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -663,7 +667,7 @@ public abstract class KitScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -681,7 +685,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 v7.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxComposed);
@@ -761,14 +765,14 @@ public abstract class KitScreens {
     /**
      * Form for one KitModel whose field values live in holders, plus an f0.q_2 seeded with paint
      * ids; saving goes through SaveSessionAction, which receives every holder and that collection.
-     * When M3.h.g0 is true for the kit id, the header uses the new-kit title. In that case the
+     * When StringsKt.isBlank is true for the kit id, the header uses the new-kit title. In that case the
      * delete buttons, session total, add-session button and session lines are left out. A true
      * addingSessionState opens showSessionEditor for a new Session dated today on this kit.
      */
     public static final void showKitEditor(ModelStore store, ShoppingData d, KitModel kitModel, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "st");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(store, "st");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(640454334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -795,7 +799,7 @@ public abstract class KitScreens {
             String kitId = kitModel.id;
             // zIsBlank is computed once per pass from kitModel.id and decides new-versus-existing
             // behaviour for the rest of the form.
-            boolean zIsBlank = M3.h.g0(kitId);
+            boolean zIsBlank = StringsKt.isBlank(kitId);
             composer.S(1575416467);
             Object rememberedValue = composer.I();
             V.S_2 empty = V.l_2.a;
@@ -836,10 +840,10 @@ public abstract class KitScreens {
             if (rememberedValue6 == empty) {
                 double price = kitModel.price;
                 String priceText;
-                // A price of 0.0 or below seeds an empty string. Above 0, M3.h.l0 is given
+                // A price of 0.0 or below seeds an empty string. Above 0, StringsKt.removeSuffix is given
                 // LocalizedStrings.formatMoney(price) and the suffix " zł".
                 if (price > 0.0) {
-                    priceText = M3.h.l0(LocalizedStrings.formatMoney(price), " zł");
+                    priceText = StringsKt.removeSuffix(LocalizedStrings.formatMoney(price), " zł");
                 } else {
                     priceText = "";
                 }
@@ -850,11 +854,11 @@ public abstract class KitScreens {
             Object rememberedValue7 = L1.a_2.b(composer, false, 1575427599);
             if (rememberedValue7 == empty) {
                 String boughtDate = kitModel.boughtDate;
-                // When M3.h.g0 is true for the stored boughtDate, today's LocalDate.toString text
+                // When StringsKt.isBlank is true for the stored boughtDate, today's LocalDate.toString text
                 // is used instead.
-                if (M3.h.g0(boughtDate)) {
+                if (StringsKt.isBlank(boughtDate)) {
                     boughtDate = dateNow.toString();
-                    E3.j_2.d(boughtDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(boughtDate, "toString(...)");
                 }
                 rememberedValue7 = V.d_2.K(boughtDate, snapshotPolicy);
                 composer.c0(rememberedValue7);
@@ -892,12 +896,12 @@ public abstract class KitScreens {
             Y_2 addingSessionState = (Y_2) rememberedValue11;
             composer.p(false);
             // sessionsForKit is recomputed on every pass from d.sessions, keeping sessions whose
-            // kitId equals this kit's id by E3.j_2.a. It feeds the delete action, the total and
+            // kitId equals this kit's id by Intrinsics.areEqual. It feeds the delete action, the total and
             // the listed lines.
             Iterable sessions = d.sessions;
             ArrayList sessionsForKit = new ArrayList<>();
             for (Object item : sessions) {
-                if (E3.j_2.a(((Session) item).set, kitId)) {
+                if (Intrinsics.areEqual(((Session) item).set, kitId)) {
                     sessionsForKit.add(item);
                 }
             }
@@ -921,7 +925,7 @@ public abstract class KitScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -940,7 +944,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 v7.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerComposed);
@@ -984,7 +988,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, brandRowPolicy);
             V.d_2.S(setLocals, composer, brandRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), brandRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), brandRowKeyHash)) {
                 v7.p(brandRowKeyHash, composer, brandRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, brandRowComposed);
@@ -1030,7 +1034,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, priceRowPolicy);
             V.d_2.S(setLocals, composer, priceRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), priceRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), priceRowKeyHash)) {
                 v7.p(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, priceRowComposed);
@@ -1087,7 +1091,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, actionRowPolicy);
             V.d_2.S(setLocals, composer, actionRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), actionRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionRowKeyHash)) {
                 v7.p(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, actionRowComposed);
@@ -1106,9 +1110,9 @@ public abstract class KitScreens {
             }
             D3.a_2 onZapisz = (D3.a_2) rememberedValue18;
             composer.p(false);
-            // The third argument is the negation of M3.h.g0 on the current name, the same test
+            // The third argument is the negation of StringsKt.isBlank on the current name, the same test
             // that zIsBlank applies to the id.
-            R2_2.b(onZapisz, null, !M3.h.g0((String) nameState.getValue()), null, null, null, null, null, null, ComposableCache.SaveLabel, composer, 805306368,
+            R2_2.b(onZapisz, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposableCache.SaveLabel, composer, 805306368,
                     506);
             composer.S(-1092736128);
             // The delete area exists only for an existing kit.
@@ -1167,7 +1171,7 @@ public abstract class KitScreens {
                 }
                 V.d_2.S(setMeasurePolicy, composer, sessionsRowPolicy);
                 V.d_2.S(setLocals, composer, sessionsRowLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), sessionsRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), sessionsRowKeyHash)) {
                     v7.p(sessionsRowKeyHash, composer, sessionsRowKeyHash, setKeyHash);
                 }
                 V.d_2.S(setModifier, composer, sessionsRowComposed);
@@ -1195,12 +1199,12 @@ public abstract class KitScreens {
                 R2_2.i(onAddSession, null, false, null, null, null, null, null, null, ComposableCache.PlusIcon, composer, 805306374, 510);
                 composer.p(true);
                 // Each line reads as date · duration, with " — " and the note appended only when
-                // M3.h.g0 is false for the note.
+                // StringsKt.isBlank is false for the note.
                 for (Session sesjaDoBudowy : (ArrayList<Session>) sessionsForKit) {
                     String strW = LocalizedStrings.formatDate(sesjaDoBudowy.date);
                     String strU = LocalizedStrings.formatDuration(sesjaDoBudowy.minutes);
                     String opisSesji = sesjaDoBudowy.description;
-                    G3_2.b(strW + " · " + strU + (!M3.h.g0(opisSesji) ? v7.u(" — ", opisSesji) : ""), null, 0L, 0L, null, null,
+                    G3_2.b(strW + " · " + strU + (!StringsKt.isBlank(opisSesji) ? v7.u(" — ", opisSesji) : ""), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                 }
             }
@@ -1210,7 +1214,7 @@ public abstract class KitScreens {
             // today and tied to kitId; in showSessionEditor its slot is decided by composer.f.
             if ((Boolean) addingSessionState.getValue()) {
                 String today = dateNow.toString();
-                E3.j_2.d(today, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 Session newSession = new Session(today, kitId);
                 composer.S(1575548062);
                 Object rememberedValue22 = composer.I();
@@ -1249,7 +1253,7 @@ public abstract class KitScreens {
      * L3.l_2.R and the holder itself.
      */
     public static final void showReminderSettings(ModelStore modelStore, V.p_2 composer, int changed) {
-        E3.j_2.e(modelStore, "st");
+        Intrinsics.checkNotNullParameter(modelStore, "st");
         composer.U(-786968888);
         // One slot only: mask 3 keeps bit 0 and the low bit 2, and 2 means composer.h(modelStore)
         // came out false with bit 0 clear.
@@ -1301,7 +1305,7 @@ public abstract class KitScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 v7.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1319,7 +1323,7 @@ public abstract class KitScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnComposed);

@@ -3,6 +3,8 @@
  */
 package app.kits.ui;
 
+import kotlin.Unit;
+
 /** Ponowne wywołanie ComposeLayout.Label przy rekompozycji. */
 public final class LabelLambda implements D3.e_2 {
     public final /* synthetic */ String text;
@@ -24,6 +26,6 @@ public final class LabelLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(this.id | 1);
         ComposeLayout.Label(this.text, this.color, composer, flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,15 @@ package app.kits.ui;
 
 import app.actions.ActionCallback;
 
-import collections.ListHelpers;
-
 import composable.ComposableLambdas;
-
-import core.KotlinUnit;
 
 import functions.Fn0;
 import functions.Fn4;
 
-import jvm.LambdaBase;
+import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerCompanion;
 import runtime.MutableStateCell;
 import runtime.UiComposer;
@@ -28,7 +26,7 @@ import ui.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LazyItemContent extends LambdaBase implements Fn4 {
+public final class LazyItemContent extends Lambda implements Fn4 {
     public final List items;
     public final ShoppingData kitState;
     public final MutableStateCell selection;
@@ -87,7 +85,7 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                         // check; the guard reacts only if the count wraps past Integer.MAX_VALUE.
                         // Two unfinished kits holding the paint plus one finished kit give 2.
                         if (kit.paintIds.contains(code) && ++usageCount < 0) {
-                            ListHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -111,6 +109,6 @@ public final class LazyItemContent extends LambdaBase implements Fn4 {
                     ComposableLambdas.create(-393523822, new KitItemContent(this.onClick, paintColor, usageCount), composer), composer, 48, 0);
             composer.end(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

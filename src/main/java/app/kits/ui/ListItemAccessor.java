@@ -5,11 +5,11 @@ package app.kits.ui;
 
 import functions.Fn1;
 
-import jvm.LambdaBase;
-
 import java.util.List;
 
-public final class ListItemAccessor extends LambdaBase implements Fn1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemAccessor extends Lambda implements Fn1 {
     /**
      * Takes the constructor's first argument and only picks a switch branch; all three branches do
      * the same work.

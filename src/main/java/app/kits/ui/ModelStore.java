@@ -3,7 +3,7 @@
  * turns the stored entry map back into sorted lists. parseAll keeps local, non-deleted entries,
  * splits them by type ("zestaw", "sesja", "farba") and decodes each one, with defaults for missing
  * or unknown values. The save methods write the same short keys back through database.save,
- * generating an id with ShopUtilsKt.generateId when M3.h.g0 returns true for the given uuid.
+ * generating an id with ShopUtilsKt.generateId when StringsKt.isBlank returns true for the given uuid.
  * bumpEntry soft-deletes an entry by rewriting the whole map under the store's lock. Checked
  * JSONExceptions leave these methods unchecked through sneakyThrow.
  */
@@ -21,6 +21,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +68,7 @@ public final class ModelStore {
             }
             // This status list, in this order, is wrapped in the first SortLambda of the kit
             // comparator, so reordering it changes the comparator's input.
-            List<BuildStatus> kolejka = r3.m_2.j(new BuildStatus[]{BuildStatus.MALOWANIE, BuildStatus.WYKONCZENIE,
+            List<BuildStatus> kolejka = CollectionsKt.listOf(new BuildStatus[]{BuildStatus.MALOWANIE, BuildStatus.WYKONCZENIE,
                     BuildStatus.SKLEJANIE, BuildStatus.KOLEJKA, BuildStatus.GOTOWY});
 
             ArrayList<StoreEntry> zestawy = new ArrayList<>();
@@ -72,7 +77,7 @@ public final class ModelStore {
                     zestawy.add(e);
                 }
             }
-            ArrayList<KitModel> kitList = new ArrayList<>(r3.n_2.n(zestawy));
+            ArrayList<KitModel> kitList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zestawy, 10));
             for (StoreEntry e : zestawy) {
                 JSONObject j = e.json;
                 // Kit keys are n name, p brand, s scale, k category, e build status, c price, z
@@ -114,26 +119,26 @@ public final class ModelStore {
                 List parts;
                 // Each element of "f" is read with getString by index over the range from 0 to the
                 // array length, and any JSONException reaches the catch at the end. When "f" is
-                // absent, parts falls back to r3.t_2.l.
+                // absent, parts falls back to CollectionsKt.emptyList().
                 if (array != null) {
-                    J3.b_2 range = e4.l_2.n0(0, array.length());
-                    ArrayList partList = new ArrayList<>(r3.n_2.n(range));
-                    J3.c_2 indices = range.iterator();
-                    while (indices.n) {
-                        partList.add(array.getString(indices.a()));
+                    IntRange range = RangesKt.until(0, array.length());
+                    ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    IntIterator indices = range.iterator();
+                    while (indices.hasNext()) {
+                        partList.add(array.getString(indices.nextInt()));
                     }
                     parts = partList;
                 } else {
-                    parts = r3.t_2.l;
+                    parts = CollectionsKt.emptyList();
                 }
                 String note = j.optString("no");
                 kitList.add(new KitModel(e.id, name, brand, scale, category, status, price, code, tag, parts, note));
             }
-            // The kit list goes to r3.k.C with three nested SortLambda wrappers (3, then 8, then
+            // The kit list goes to CollectionsKt.sortedWith with three nested SortLambda wrappers (3, then 8, then
             // 4) built around the status order.
             SortLambda byStatus = new SortLambda(kolejka, 3);
             SortLambda statusOrder = new SortLambda(byStatus, 8);
-            List<KitModel> kits = r3.k.C(kitList, new SortLambda(statusOrder, 4));
+            List<KitModel> kits = CollectionsKt.sortedWith(kitList, new SortLambda(statusOrder, 4));
 
             ArrayList<StoreEntry> sesjeWpisy = new ArrayList<>();
             for (StoreEntry e : lokalne) {
@@ -141,7 +146,7 @@ public final class ModelStore {
                     sesjeWpisy.add(e);
                 }
             }
-            ArrayList<Session> sessionList = new ArrayList<>(r3.n_2.n(sesjeWpisy));
+            ArrayList<Session> sessionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sesjeWpisy, 10));
             for (StoreEntry e : sesjeWpisy) {
                 JSONObject j = e.json;
                 // Session keys are d date, z set, m minutes (60 when missing) and o description,
@@ -149,8 +154,8 @@ public final class ModelStore {
                 sessionList.add(new Session(e.id, j.optString("d"), j.optString("z"), j.optInt("m", 60), j.optString("o")));
             }
             SortKey sessionKey = new SortKey(2);
-            // Sessions are ordered by r3.k.C using SortLambda 5 around SortKey(2).
-            List<Session> sesje = r3.k.C(sessionList, new SortLambda(sessionKey, 5));
+            // Sessions are ordered by CollectionsKt.sortedWith using SortLambda 5 around SortKey(2).
+            List<Session> sesje = CollectionsKt.sortedWith(sessionList, new SortLambda(sessionKey, 5));
 
             ArrayList<StoreEntry> farbyWpisy = new ArrayList<>();
             for (StoreEntry e : lokalne) {
@@ -158,7 +163,7 @@ public final class ModelStore {
                     farbyWpisy.add(e);
                 }
             }
-            ArrayList<PaintColor> colorList = new ArrayList<>(r3.n_2.n(farbyWpisy));
+            ArrayList<PaintColor> colorList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(farbyWpisy, 10));
             for (StoreEntry e : farbyWpisy) {
                 JSONObject j = e.json;
                 // Paint keys are p brand, k code, n name, t paint type and s item status, matching
@@ -195,7 +200,7 @@ public final class ModelStore {
             SortKey colorKey = new SortKey(1);
             SortLambda colorOrder = new SortLambda(colorKey, 6);
             // Paint ordering wraps SortKey(1) in SortLambda 6 and then 7.
-            List<PaintColor> farby = r3.k.C(colorList, new SortLambda(colorOrder, 7));
+            List<PaintColor> farby = CollectionsKt.sortedWith(colorList, new SortLambda(colorOrder, 7));
             return new ShoppingData(kits, sesje, farby);
         } catch (JSONException e) {
             // sneakyThrow always throws, so this outer throw only lets the compiler see that the
@@ -253,7 +258,7 @@ public final class ModelStore {
         if ((mask & 0x10) != 0) {
             status = ItemStatus.MAM;
         }
-        String uuid = M3.h.g0("") ? ShopUtilsKt.generateId() : "";
+        String uuid = StringsKt.isBlank("") ? ShopUtilsKt.generateId() : "";
         // Brand is fixed to "Akryl" and type to AKRYL.
         JSONObject json = new JSONObject().put("p", "Akryl").put("k", code)
                 .put("n", name).put("t", rodzaj.name())
@@ -264,9 +269,9 @@ public final class ModelStore {
 
     /** Zapis farby (typ 'farba'): pusty uuid = nowy (generuj), niepusty = istniejący. Zwraca uuid. */
     public String saveColor(PaintColor f) {
-        // When M3.h.g0 returns false, the existing uuid is kept, so saving again writes to the
+        // When StringsKt.isBlank returns false, the existing uuid is kept, so saving again writes to the
         // same entry key.
-        String uuid = M3.h.g0(f.uuid) ? ShopUtilsKt.generateId() : f.uuid;
+        String uuid = StringsKt.isBlank(f.uuid) ? ShopUtilsKt.generateId() : f.uuid;
         JSONObject json;
         try {
             json = new JSONObject().put("p", f.brand).put("k", f.code).put("n", f.name)
@@ -280,7 +285,7 @@ public final class ModelStore {
 
     /** Zapis zestawu (typ 'zestaw') — te same pola, które czyta parseAll(). Zwraca uuid. */
     public String saveKit(KitModel f) {
-        String uuid = M3.h.g0(f.id) ? ShopUtilsKt.generateId() : f.id;
+        String uuid = StringsKt.isBlank(f.id) ? ShopUtilsKt.generateId() : f.id;
         JSONObject json;
         try {
             // JSONObject.put throws JSONException for a NaN or infinite price, and that exception
@@ -299,7 +304,7 @@ public final class ModelStore {
     /** Zapis sesji (typ 'sesja'); pusty uuid = nowy (generuj). */
     public void saveSession(Session session) {
         // Uses the same uuid rule as saveColor; the keys match the sesja fields parseAll reads.
-        String uuid = M3.h.g0(session.uuid) ? ShopUtilsKt.generateId() : session.uuid;
+        String uuid = StringsKt.isBlank(session.uuid) ? ShopUtilsKt.generateId() : session.uuid;
         JSONObject json;
         try {
             json = new JSONObject().put("d", session.date).put("z", session.set)

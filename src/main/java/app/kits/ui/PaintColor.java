@@ -2,6 +2,7 @@
 package app.kits.ui;
 
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class PaintColor {
     public final String uuid;
@@ -30,7 +31,7 @@ public final class PaintColor {
     public String displayName() {
         StringBuilder sb = new StringBuilder();
         for (String part : new String[]{brand, code, name}) {
-            if (part != null && !M3.h.g0(part)) {
+            if (part != null && !StringsKt.isBlank(part)) {
                 sb.append(sb.length() > 0 ? " " : "").append(part.trim());
             }
         }

@@ -14,6 +14,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 handles the reminder switch, mode 1 fills the shopping list and paints column.
  */
@@ -64,7 +66,7 @@ public final class ReminderScreen implements D3.c_2 {
                         ((e.f_2)this.reminderState).N("android.permission.POST_NOTIFICATIONS");
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +101,7 @@ public final class ReminderScreen implements D3.c_2 {
                     d0.a_2 itemComposable = new d0.a_2(-632812321, itemContent, true);
                     B.f_2 lazyItems = new B.f_2(keyFactory, itemAccessor, itemComposable);
                     scope.m.b(size, lazyItems);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

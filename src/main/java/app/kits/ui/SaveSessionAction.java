@@ -9,6 +9,10 @@ import V.Y_2;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
+import kotlin.text.StringsKt;
+
 public final class SaveSessionAction implements D3.a_2 {
     public final ModelStore app;
     public final D3.a_2 onDone;
@@ -60,16 +64,16 @@ public final class SaveSessionAction implements D3.a_2 {
         String finishedDate;
 
         // Extract kit details from state
-        kitUuid = M3.h.s0((String)this.uuidState.getValue()).toString();
-        kitName = M3.h.s0((String)this.kitNameState.getValue()).toString();
-        kitData = M3.h.s0((String)this.dataState.getValue()).toString();
+        kitUuid = StringsKt.trim((String)this.uuidState.getValue()).toString();
+        kitName = StringsKt.trim((String)this.kitNameState.getValue()).toString();
+        kitData = StringsKt.trim((String)this.dataState.getValue()).toString();
         // statusState holds the KitCategory and paintState holds the BuildStatus, so the field
         // names do not match the types they carry.
         category = (KitCategory)this.statusState.getValue();
         buildStatus = (BuildStatus)this.paintState.getValue();
 
         // Process price value
-        String priceText = M3.o_2.S((String)this.priceState.getValue(), ',', '.');
+        String priceText = StringsKt.replace((String)this.priceState.getValue(), ',', '.', false);
         Double parsedPrice = null;
         try {
             if (M3.g_2.a.l.matcher(priceText).matches()) {
@@ -85,9 +89,9 @@ public final class SaveSessionAction implements D3.a_2 {
         // Finished kits keep their finish date, or get today's when none is set
         if ((BuildStatus)this.paintState.getValue() == BuildStatus.GOTOWY) {
             finishedDate = this.session.finishedDate;
-            // When M3.h.g0 holds for the stored session's finishedDate, reminderDate.toString() is
+            // When StringsKt.isBlank holds for the stored session's finishedDate, reminderDate.toString() is
             // used instead. Any status other than GOTOWY clears the date to an empty string.
-            if (M3.h.g0(finishedDate)) {
+            if (StringsKt.isBlank(finishedDate)) {
                 finishedDate = reminderDate.toString();
             }
         } else {
@@ -107,12 +111,12 @@ public final class SaveSessionAction implements D3.a_2 {
             notes,
             finishedDate,
             this.repository.f().c,
-            M3.h.s0((String)this.descriptionState.getValue()).toString(),
+            StringsKt.trim((String)this.descriptionState.getValue()).toString(),
             1
         );
         // saveKit is called before onDone, so the callback runs after the save has been issued.
         this.app.saveKit(updated);
         this.onDone.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

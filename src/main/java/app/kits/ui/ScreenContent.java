@@ -6,6 +6,8 @@
  */
 package app.kits.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements D3.e_2 {
     public final int mode;
     public final int changedFlags;
@@ -28,13 +30,13 @@ public final class ScreenContent implements D3.e_2 {
                 {
                     int flags = V.d_2.W(this.changedFlags | 1);
                     KitScreens.showKitDetails(this.viewModel, this.data, composer, flags);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.d_2.W(this.changedFlags | 1);
                     KitScreens.showSessionList(this.viewModel, this.data, composer, flags);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 /*
  * Holds the arguments of one ComposeLayout.Section call and replays that call with the supplied
- * composer each time d runs, returning q3.l_2.a.
+ * composer each time d runs, returning Unit.INSTANCE.
  */
 package app.kits.ui;
+
+import kotlin.Unit;
 
 /** Ponowne wywołanie ComposeLayout.Section przy rekompozycji. */
 public final class SectionLambda implements D3.e_2 {
@@ -36,6 +38,6 @@ public final class SectionLambda implements D3.e_2 {
         int pal = this.palette;
         int defaults = this.id;
         ComposeLayout.Section(this.title, this.content, sub, this.modifier, this.collapsed, pal, composer, flags, defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

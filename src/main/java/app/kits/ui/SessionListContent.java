@@ -11,6 +11,8 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import shared.ItemKeys;
 
 public final class SessionListContent implements D3.c_2 {
@@ -52,6 +54,6 @@ public final class SessionListContent implements D3.c_2 {
         d0.a_2 itemComposable = new d0.a_2(-632812321, itemContent, true);
         B.f_2 lazyItems = new B.f_2(keyFactory, itemAccessor, itemComposable);
         scope.m.b(size, lazyItems);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

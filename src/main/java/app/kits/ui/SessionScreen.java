@@ -5,6 +5,8 @@
  */
 package app.kits.ui;
 
+import kotlin.Unit;
+
 public final class SessionScreen implements D3.e_2 {
     public final ModelStore app;
     public final ShoppingData data;
@@ -30,6 +32,6 @@ public final class SessionScreen implements D3.e_2 {
         V.p_2 composer = (V.p_2)o1;
         int updatedFlags = V.d_2.W(this.changedFlags | 1);
         KitScreens.showSessionEditor(this.app, this.data, this.session, this.onBack, this.onSave, composer, updatedFlags, this.flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.kits.ui;
 
 import V.Y_2;
+import kotlin.Unit;
 
 public final class SetCounterAction implements D3.a_2 {
     public final int value;
@@ -21,6 +22,6 @@ public final class SetCounterAction implements D3.a_2 {
 
         // Set the value into state
         this.state.setValue(strValue);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

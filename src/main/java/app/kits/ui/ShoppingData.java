@@ -5,6 +5,7 @@
 package app.kits.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingData {
     public final List kits;
@@ -23,13 +24,13 @@ public final class ShoppingData {
 
     /**
      * Scans kits in order, casting each element to KitModel, and returns the first whose id
-     * satisfies E3.j_2.a with u. It returns null when nothing matches or the list is empty.
+     * satisfies Intrinsics.areEqual with u. It returns null when nothing matches or the list is empty.
      * AddSessionAction calls it with the kit name field's value.
      */
     public final KitModel findSession(String u) {
         for (Object item : kits) {
             KitModel kitModel = (KitModel) item;
-            if (E3.j_2.a(kitModel.id, u)) {
+            if (Intrinsics.areEqual(kitModel.id, u)) {
                 return kitModel;
             }
         }
@@ -44,12 +45,12 @@ public final class ShoppingData {
             return false;
         } else {
             ShoppingData data = (ShoppingData)other;
-            if (!E3.j_2.a(this.kits, data.kits)) {
+            if (!Intrinsics.areEqual(this.kits, data.kits)) {
                 return false;
-            } else if (!E3.j_2.a(this.sessions, data.sessions)) {
+            } else if (!Intrinsics.areEqual(this.sessions, data.sessions)) {
                 return false;
             } else {
-                return E3.j_2.a(this.paints, data.paints);
+                return Intrinsics.areEqual(this.paints, data.paints);
             }
         }
     }

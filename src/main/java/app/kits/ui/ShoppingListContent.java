@@ -27,6 +27,12 @@ import i18n.LocalizedStrings;
 
 import java.util.List;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShoppingListContent implements D3.f_2 {
     public final int mode;
     public final List items;
@@ -64,11 +70,11 @@ public final class ShoppingListContent implements D3.f_2 {
                         );
 
                         // Each entry pairs a paint with the number of kits needing it
-                        for (q3.f_2 entry : (List<q3.f_2>)this.items) {
-                            // entry.l must be a PaintColor and entry.m a Number, or these casts
+                        for (Pair entry : (List<Pair>)this.items) {
+                            // entry.getFirst() must be a PaintColor and entry.getSecond() a Number, or these casts
                             // throw.
-                            PaintColor paint = (PaintColor)entry.l;
-                            int kitCount = ((Number)entry.m).intValue();
+                            PaintColor paint = (PaintColor)entry.getFirst();
+                            int kitCount = ((Number)entry.getSecond()).intValue();
                             h0.l_2 modifier = h0.l_2.a;
                             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -98,8 +104,8 @@ public final class ShoppingListContent implements D3.f_2 {
                             V.d_2.S(F0.j_2.e, composer, locals);
                             F0.h setCompositeKey = F0.j_2.g;
                             // v7.p runs when composer.O is true or when composer.I() and
-                            // compositeKey fail E3.j_2.a.
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                            // compositeKey fail Intrinsics.areEqual.
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                                 v7.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
 
@@ -152,7 +158,7 @@ public final class ShoppingListContent implements D3.f_2 {
                         }
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +175,7 @@ public final class ShoppingListContent implements D3.f_2 {
                         );
                     }
 
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

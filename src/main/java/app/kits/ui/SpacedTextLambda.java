@@ -7,6 +7,7 @@ package app.kits.ui;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
+import kotlin.Unit;
 
 /** Tekst z odstępem (8, 2) w zadanym kolorze; pomijany, gdy kompozycję można przeskoczyć. */
 public final class SpacedTextLambda implements D3.e_2 {
@@ -31,6 +32,6 @@ public final class SpacedTextLambda implements D3.e_2 {
             O0.I_2 tekst = ((N3_2) composer.k(O3_2.a)).n;
             G3_2.b(this.text, m, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tekst, composer, 48, 0, 65528);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Renders text about one PaintColor, chosen by mode. Mode 0 shows the paint's status label,
  * coloured by the status's ordinal. Any other mode shows the paint's name, or its code when
- * M3.h.g0 holds for the name, followed by a warning sign unless the status is MAM. Both modes call
+ * StringsKt.isBlank holds for the name, followed by a warning sign unless the status is MAM. Both modes call
  * composer.N() instead when the low two bits of the int argument are 2 and composer.z() is true.
  */
 package app.kits.ui;
 
 import S.G3_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StatusText implements D3.e_2 {
     public final int mode;
@@ -19,7 +21,7 @@ public final class StatusText implements D3.e_2 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         PaintColor paint = this.status;
         switch (this.mode) {
             case 0:
@@ -61,7 +63,7 @@ public final class StatusText implements D3.e_2 {
                         composer.N();
                     } else {
                         String name = paint.name;
-                        String text = M3.h.g0(name) ? paint.code : name;
+                        String text = StringsKt.isBlank(name) ? paint.code : name;
                         String warning = paint.status != ItemStatus.MAM ? " \u26a0" : "";
                         G3_2.b(text + warning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -8,6 +8,8 @@ import S.G3_2;
 
 import i18n.LocalizedStrings;
 
+import kotlin.Unit;
+
 public final class StringResourceText implements D3.e_2 {
     public final int resId;
 
@@ -23,6 +25,6 @@ public final class StringResourceText implements D3.e_2 {
         } else {
             G3_2.b(LocalizedStrings.label(this.resId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,11 @@ import apputils.AppUtils;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers both modes; c reads the final fields and never writes them.
@@ -81,7 +86,7 @@ public final class WorkshopContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // Masking with 17 keeps bits 0 and 4, so only a result of 16 (bit 4 set, bit 0
                 // clear) together with a true composer.z() reaches the else branch, which calls
                 // composer.N() and emits nothing.
@@ -109,7 +114,7 @@ public final class WorkshopContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, policy);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h keySetter = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(key))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(key))) {
                         v7.p(key, composer, key, keySetter);
                     }
                     V.d_2.S(F0.j_2.d, composer, resolved);
@@ -158,7 +163,7 @@ public final class WorkshopContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, statsPolicy);
                     V.d_2.S(F0.j_2.e, composer, statsLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(statsKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(statsKey))) {
                         v7.p(statsKey, composer, statsKey, keySetter);
                     }
                     V.d_2.S(F0.j_2.d, composer, statsResolved);
@@ -166,12 +171,12 @@ public final class WorkshopContent implements D3.f_2 {
                     ShoppingData shoppingData2 = this.entries;
                     // Each pair holds the label first and the value second; the done label has the
                     // date's year appended in both language variants.
-                    List listOf = r3.m_2.j(new q3.f_2[]{new q3.f_2(LocalizedStrings.localized("w trakcie", "in progress"), String.valueOf(this.stats.inProgress)), new q3.f_2(LocalizedStrings.localized(v7.j("gotowe ", localDate.getYear()), "done " + localDate.getYear()), String.valueOf(this.stats.doneThisYear)), new q3.f_2(LocalizedStrings.localized("w kolejce", "stash"), String.valueOf(this.stats.stash))});
+                    List listOf = CollectionsKt.listOf(new Pair[]{new Pair(LocalizedStrings.localized("w trakcie", "in progress"), String.valueOf(this.stats.inProgress)), new Pair(LocalizedStrings.localized(v7.j("gotowe ", localDate.getYear()), "done " + localDate.getYear()), String.valueOf(this.stats.doneThisYear)), new Pair(LocalizedStrings.localized("w kolejce", "stash"), String.valueOf(this.stats.stash))});
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
-                        q3.f_2 pairValue = (q3.f_2) it.next();
-                        String label = (String) pairValue.l;
-                        String value = (String) pairValue.m;
+                        Pair pairValue = (Pair) it.next();
+                        String label = (String) pairValue.getFirst();
+                        String value = (String) pairValue.getSecond();
                         // Every cell gets the same arguments (1.0f, true), just like the title.
                         h0.o_2 weighted = columnScopeImpl.a(h0.l_2.a, 1.0f, true);
                         A.A_2 cellPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -189,7 +194,7 @@ public final class WorkshopContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, cellPolicy);
                         V.d_2.S(F0.j_2.e, composer, cellLocalMap);
                         F0.h cellKeySetter = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(cellKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(cellKey))) {
                             v7.p(cellKey, composer, cellKey, cellKeySetter);
                         }
                         V.d_2.S(F0.j_2.d, composer, cellResolved);
@@ -218,9 +223,8 @@ public final class WorkshopContent implements D3.f_2 {
                         stashText = null;
                     }
                     parts[1] = stashText;
-                    // The two-slot array goes through r3.j_2.h0, then to r3.k.x with the string "
-                    // · ".
-                    G3_2.b(r3.k.x(r3.j_2.h0(parts), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                    // The two-slot array loses its nulls and is joined with " · ".
+                    G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     List list = AppUtils.paintsToBuy(shoppingData2);
                     // Number of paints whose stock status is BRAK
                     int count;
@@ -233,8 +237,8 @@ public final class WorkshopContent implements D3.f_2 {
                             // Only the first element of each pair is checked; the counter grows
                             // before the test, so only a wrap past Integer.MAX_VALUE into negative
                             // takes the branch below.
-                            if (((PaintColor) ((q3.f_2) iterator.next()).l).status == ItemStatus.BRAK && ++count < 0) {
-                                r3.m_2.l();
+                            if (((PaintColor) ((Pair) iterator.next()).getFirst()).status == ItemStatus.BRAK && ++count < 0) {
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -249,14 +253,14 @@ public final class WorkshopContent implements D3.f_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
-                // A lazy-list item receiver is expected here, checked by E3.j_2.e with the label
+                // A lazy-list item receiver is expected here, checked by Intrinsics.checkNotNullParameter with the label
                 // "$this$item".
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.z()) {
                     LocalDate itemDate = this.date;
                     // Every pass builds a new mode-0 instance from the current fields and hands it
@@ -265,7 +269,7 @@ public final class WorkshopContent implements D3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.kits.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +54,7 @@ public class KitScreensTest {
         composer = new Composer(activity);
         composer.setContent(root, (D3.e_2) (c, ch) -> {
             screen.accept(data(), (V.p_2) c);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

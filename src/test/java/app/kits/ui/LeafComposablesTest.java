@@ -1,5 +1,6 @@
 package app.kits.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -79,9 +80,9 @@ public class LeafComposablesTest {
                 B.i_2.V((B.i_2) scope, new d0.a_2(2, (D3.f_2) (s, c2, ch2) -> new SpacedTextLambda("nagłówek", 0L).d(c2, 0), true));
                 ((B.i_2) scope).m.b(paints.size(), new B.f_2(null, new ListItemAccessor(0, paints),
                         (s, index, c2, ch2) -> new SpacedTextLambda(paints.get((Integer) index), 0L).d(c2, 0)));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, "podtytuł", null, 0, 0, 0, 0).d(composer, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Spitfire", "Wash", "Kończy się", "⚓ Okręt", "Sklejanie", "wpis", "etykieta", "odstęp",
                 "Modelarz", "w panelu", "Sekcja", "podtytuł", "nagłówek", "A-1", "A-2"), shown);
@@ -95,7 +96,7 @@ public class LeafComposablesTest {
         show((c, ch) -> {
             new ComposableSettingsInvoker(null, (String) cell.getValue(), "opis", true, new ShopActionRunner("nowa", cell), 0, 0)
                     .d(c, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(((View) find(root, "stara").getParent()).performClick());
         assertEquals("nowa", cell.getValue());
