@@ -31,8 +31,8 @@ public final class ListAction implements D3.c_2 {
         List<Session> sessions = new ArrayList<>(data.sessions);
         sessions.sort((a, b) -> b.date.compareTo(a.date));
         for (Session session : sessions) {
-            KitModel kit = data.findSession(session.set);
-            String line = LocalizedStrings.formatDate(session.date) + " · " + (kit == null ? session.set : kit.name) + " · "
+            KitModel kit = data.findKit(session.kitId);
+            String line = LocalizedStrings.formatDate(session.date) + " · " + (kit == null ? session.kitId : kit.name) + " · "
                     + LocalizedStrings.formatDuration(session.minutes) + (StringsKt.isBlank(session.description) ? "" : " — " + session.description);
             B.i_2.V((B.i_2) scope, new d0.a_2(-1712345001, (D3.f_2) (item, composer, changed) -> {
                 ComposeLayout.Karta(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, () -> {

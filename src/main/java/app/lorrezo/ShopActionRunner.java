@@ -207,10 +207,10 @@ public final class ShopActionRunner implements Supplier {
                     final ModelStore modelStore = (ModelStore)this.target;
                     // addColor returns the new paint's id; these ids are collected so the kits
                     // below can list the paints they use.
-                    final String addColor = ModelStore.addColor(modelStore, "A-01", "czarny matowy", null, 24);
-                    final String addColor2 = ModelStore.addColor(modelStore, "A-12", "ciemnozielony", null, 24);
+                    final String blackId = ModelStore.addColor(modelStore, "A-01", "czarny matowy", null, 24);
+                    final String darkGreenId = ModelStore.addColor(modelStore, "A-12", "ciemnozielony", null, 24);
                     final ItemStatus brak = ItemStatus.BRAK;
-                    final String addColor3 = ModelStore.addColor(modelStore, "A-31", "szary oceaniczny", brak, 8);
+                    final String oceanGreyId = ModelStore.addColor(modelStore, "A-31", "szary oceaniczny", brak, 8);
                     final PaintType podklad = PaintType.PODKLAD;
                     final ItemStatus konczy = ItemStatus.KONCZY;
                     String washId = "";
@@ -224,11 +224,11 @@ public final class ShopActionRunner implements Supplier {
                     }
                     // Paint rows use short JSON keys: p holds the label such as Podkład, k the
                     // code, n the color name, t the PaintType name and s the ItemStatus name.
-                    final JSONObject put = new JSONObject().put("p", "Podkład").put("k", "P-2").put("n", "szary").put("t", podklad.name()).put("s", konczy.name());
+                    final JSONObject primerJson = new JSONObject().put("p", "Podkład").put("k", "P-2").put("n", "szary").put("t", podklad.name()).put("s", konczy.name());
                     final JsonStore database = modelStore.database;
                     // Upserted into farba under the id chosen above; primerId is reused by the
                     // Spitfire and T-34 paint lists.
-                    database.save("farba", primerId, put);
+                    database.save("farba", primerId, primerJson);
                     final PaintType lakier = PaintType.LAKIER;
                     String lacquerName;
                     // (0x20 & 8) is 0, so lacquerName is always "matowy"; likewise (0x20 & 0x10)
@@ -248,9 +248,9 @@ public final class ShopActionRunner implements Supplier {
                     else {
                         lacquerId = "";
                     }
-                    final JSONObject put2 = new JSONObject().put("p", "Lakier").put("k", "L-1").put("n", lacquerName).put("t", lacquerType.name()).put("s", mam.name());
-                    database.save("farba", lacquerId, put2);
-                    final String addColor4 = ModelStore.addColor(modelStore, "A-44", "zielony 4BO", brak, 8);
+                    final JSONObject lacquerJson = new JSONObject().put("p", "Lakier").put("k", "L-1").put("n", lacquerName).put("t", lacquerType.name()).put("s", mam.name());
+                    database.save("farba", lacquerId, lacquerJson);
+                    final String green4boId = ModelStore.addColor(modelStore, "A-44", "zielony 4BO", brak, 8);
                     PaintType washType = PaintType.WASH;
                     // (8 & 0x20) is 0, giving the name "brązowy", and (0x20 & 0x10) is 0, so
                     // washType stays WASH.
@@ -263,37 +263,37 @@ public final class ShopActionRunner implements Supplier {
                     if (StringsKt.isBlank("")) {
                         washId = ShopUtilsKt.generateId();
                     }
-                    final JSONObject put3 = new JSONObject().put("p", "Wash").put("k", "W-3").put("n", washName).put("t", washType.name()).put("s", washStatus.name());
-                    database.save("farba", washId, put3);
-                    final String addColor5 = ModelStore.addColor(modelStore, "M-07", "aluminium", null, 24);
+                    final JSONObject washJson = new JSONObject().put("p", "Wash").put("k", "W-3").put("n", washName).put("t", washType.name()).put("s", washStatus.name());
+                    database.save("farba", washId, washJson);
+                    final String aluminiumId = ModelStore.addColor(modelStore, "M-07", "aluminium", null, 24);
                     final KitCategory samolot = KitCategory.SAMOLOT;
                     final BuildStatus malowanie = BuildStatus.MALOWANIE;
                     // daysAgo turns an offset before now into a stored date string; the Spitfire
                     // starts 60 days back, the T-34 30, the ship 90 and the Mustang 20.
                     final String spitfireDate = ModelStore.daysAgo(now, 60L);
-                    final List spitfirePaints = CollectionsKt.listOf(new String[] { addColor, addColor2, addColor3, primerId, lacquerId });
+                    final List spitfirePaints = CollectionsKt.listOf(new String[] { blackId, darkGreenId, oceanGreyId, primerId, lacquerId });
                     // saveKit returns the stored kit id; it is kept only for kits that later get
                     // sessions, so the ship and Mustang ids are dropped.
                     final String spitfireId = modelStore.saveKit(new KitModel("Spitfire Mk IX", "", "1:48", samolot, malowanie, 129.0, spitfireDate, spitfirePaints, "Malowanie pędzlem, kamuflaż dwukolorowy", 256));
                     final KitCategory pojazd = KitCategory.POJAZD;
                     final BuildStatus sklejanie = BuildStatus.SKLEJANIE;
                     final String t34Date = ModelStore.daysAgo(now, 30L);
-                    final List t34Paints = CollectionsKt.listOf(new String[] { addColor4, primerId, washId, addColor5 });
+                    final List t34Paints = CollectionsKt.listOf(new String[] { green4boId, primerId, washId, aluminiumId });
                     // The T-34 uses zielony 4BO, the primer, the wash and the aluminium color
                     // M-07.
                     final String t34Id = modelStore.saveKit(new KitModel("T-34/85", "", "1:35", pojazd, sklejanie, 159.0, t34Date, t34Paints, null, 1280));
                     final KitCategory okret = KitCategory.OKRET;
                     final BuildStatus kolejka = BuildStatus.KOLEJKA;
                     final String shipDate = ModelStore.daysAgo(now, 90L);
-                    final List shipPaints = CollectionsKt.listOf(new String[] { addColor3, addColor });
+                    final List shipPaints = CollectionsKt.listOf(new String[] { oceanGreyId, blackId });
                     modelStore.saveKit(new KitModel("ORP Błyskawica", "", "1:350", okret, kolejka, 249.0, shipDate, shipPaints, "Z blaszkami fototrawionymi", 256));
                     final String mustangDate = ModelStore.daysAgo(now, 20L);
-                    final List mustangPaints = CollectionsKt.listOf(new String[] { addColor5, addColor });
+                    final List mustangPaints = CollectionsKt.listOf(new String[] { aluminiumId, blackId });
                     modelStore.saveKit(new KitModel("P-51D Mustang", "", "1:72", samolot, kolejka, 45.0, mustangDate, mustangPaints, null, 1280));
                     final BuildStatus gotowy = BuildStatus.GOTOWY;
                     final String hurricaneStart = ModelStore.daysAgo(now, 80L);
                     final String hurricaneEnd = ModelStore.daysAgo(now, 40L);
-                    final List hurricanePaints = CollectionsKt.listOf(new String[] { addColor2, addColor, lacquerId });
+                    final List hurricanePaints = CollectionsKt.listOf(new String[] { darkGreenId, blackId, lacquerId });
                     // The finished kit uses the longer constructor that also takes an end date:
                     // started 80 days ago and completed 40 days ago, with its sessions placed 70
                     // to 42 days back, inside that span.
@@ -367,8 +367,8 @@ public final class ShopActionRunner implements Supplier {
                     final String pick = LocalizedStrings.localized("modele", "models").toLowerCase(Locale.ROOT);
                     // Each run of characters outside lowercase ASCII letters, digits and Polish
                     // lowercase letters becomes one '-', e.g. "my kits!" gives "my-kits-".
-                    final Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    final String slug = compile.matcher(pick).replaceAll("-");
+                    final Pattern slugChars = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
+                    final String slug = slugChars.matcher(pick).replaceAll("-");
                     // Trim leading and trailing '-' from the slug
                     final char[] trimChars = { '-' };
                     // Two-pointer trim: start moves right past leading dashes to the first other
@@ -418,10 +418,10 @@ public final class ShopActionRunner implements Supplier {
                     final PdfReportWriter pdfReportWriter = new PdfReportWriter(title);
                     pdfReportWriter.drawHeading(LocalizedStrings.localized("Modele", "Kits"), pdfReportWriter.titlePaint);
                     // Header labels for the five columns: kit, scale, stage, time and price.
-                    final List of = CollectionsKt.listOf(new String[] { LocalizedStrings.localized("Model", "Kit"), LocalizedStrings.localized("Skala", "Scale"), LocalizedStrings.localized("Etap", "Stage"), LocalizedStrings.localized("Czas pracy", "Time"), LocalizedStrings.localized("Cena", "Price") });
+                    final List headers = CollectionsKt.listOf(new String[] { LocalizedStrings.localized("Model", "Kit"), LocalizedStrings.localized("Skala", "Scale"), LocalizedStrings.localized("Etap", "Stage"), LocalizedStrings.localized("Czas pracy", "Time"), LocalizedStrings.localized("Cena", "Price") });
                     final Iterable kits = data.kits;
                     final ArrayList<List> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kits, 10));
-                    // For each kit, sums the minutes of the sessions whose set field equals the
+                    // For each kit, sums the minutes of the sessions whose kitId equals the
                     // kit id, so the time column is the total logged work; the full session list
                     // is scanned once per kit.
                     for (final Object kitObject : kits) {
@@ -430,7 +430,7 @@ public final class ShopActionRunner implements Supplier {
                         final String stageLabel = kit.status.label;
                         final ArrayList<Session> kitSessions = new ArrayList<>();
                         for (final Object sessionObject : data.sessions) {
-                            if (Intrinsics.areEqual(((Session)sessionObject).set, kit.id)) {
+                            if (Intrinsics.areEqual(((Session)sessionObject).kitId, kit.id)) {
                                 kitSessions.add((Session)sessionObject);
                             }
                         }
@@ -465,9 +465,9 @@ public final class ShopActionRunner implements Supplier {
                     final TextPaint headerPaint = pdfReportWriter.headerPaint;
                     // The header row is drawn with headerPaint, passing the labels both as header
                     // and as row; each kit row then uses bodyPaint.
-                    PdfReportWriter.drawRow(pdfReportWriter, of, widths, of, headerPaint);
+                    PdfReportWriter.drawRow(pdfReportWriter, headers, widths, headers, headerPaint);
                     for (final List row : collection) {
-                        PdfReportWriter.drawRow(pdfReportWriter, of, widths, row, bodyPaint);
+                        PdfReportWriter.drawRow(pdfReportWriter, headers, widths, row, bodyPaint);
                     }
                     // cursorY is the writer's vertical position; adding 10 leaves a gap before the
                     // next section.
@@ -477,7 +477,7 @@ public final class ShopActionRunner implements Supplier {
                     final List paintsToBuy = AppUtils.paintsToBuy(data);
                     if (!paintsToBuy.isEmpty()) {
                         pdfReportWriter.drawHeading(LocalizedStrings.localized("Farby do kupienia", "Paints to buy"), headerPaint);
-                        final ArrayList<Pair> collection4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paintsToBuy, 10));
+                        final ArrayList<Pair> paintRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paintsToBuy, 10));
                         for (final Object pairObject : paintsToBuy) {
                             final Pair pairValue = (Pair)pairObject;
                             final PaintColor paintColor = (PaintColor)pairValue.getFirst();
@@ -520,44 +520,44 @@ public final class ShopActionRunner implements Supplier {
                             final String details = v7.k(label, usage);
                             // Each pair holds the display name for the left column and the details
                             // built from the type label and usage for the right.
-                            collection4.add(new Pair(displayName, details));
+                            paintRows.add(new Pair(displayName, details));
                         }
                         // Two-column layout over the same 515-unit width: 42% (about 216.3) for
                         // the name and the rest (about 298.7) for the details, each text laid out
                         // 8 units narrower than its column as padding.
                         final float pageWidth = 595;
-                        final float n16 = pageWidth - 2 * 40.0f;
-                        final float n15 = 0.42f * n16;
-                        final float n17 = n16 - n15;
-                        for (final Pair pairValue2 : collection4) {
-                            final String left = (String)pairValue2.getFirst();
-                            final String right = (String)pairValue2.getSecond();
-                            final Layout layout = PdfReportWriter.makeLayout(left, bodyPaint, n15 - 8.0f);
-                            final Layout layout2 = PdfReportWriter.makeLayout(right, headerPaint, n17 - 8.0f);
+                        final float contentWidth = pageWidth - 2 * 40.0f;
+                        final float leftWidth = 0.42f * contentWidth;
+                        final float rightWidth = contentWidth - leftWidth;
+                        for (final Pair row : paintRows) {
+                            final String left = (String)row.getFirst();
+                            final String right = (String)row.getSecond();
+                            final Layout leftLayout = PdfReportWriter.makeLayout(left, bodyPaint, leftWidth - 8.0f);
+                            final Layout rightLayout = PdfReportWriter.makeLayout(right, headerPaint, rightWidth - 8.0f);
                             // Row height is the taller layout plus 8, that is 4 above and 4 below.
                             // A row that would pass 802, the page bottom of 842 minus the 40
                             // margin, starts a new page first.
-                            final float n18 = Math.max(layout.getHeight(), layout2.getHeight()) + 8.0f;
-                            if (pdfReportWriter.cursorY + n18 > 842 - 40.0f) {
+                            final float rowHeight = Math.max(leftLayout.getHeight(), rightLayout.getHeight()) + 8.0f;
+                            if (pdfReportWriter.cursorY + rowHeight > 842 - 40.0f) {
                                 pdfReportWriter.newPage();
                             }
                             // The divider is drawn along the bottom of the row. Each layout is
                             // then drawn inside save, translate and restore, so the canvas origin
                             // returns to where it was before the next cell.
                             final Canvas canvas = pdfReportWriter.canvas();
-                            final float lineY = pdfReportWriter.cursorY + n18;
+                            final float lineY = pdfReportWriter.cursorY + rowHeight;
                             canvas.drawLine(40.0f, lineY, pageWidth - 40.0f, lineY, pdfReportWriter.linePaint);
                             pdfReportWriter.canvas().save();
                             pdfReportWriter.canvas().translate(40.0f, pdfReportWriter.cursorY + 4.0f);
-                            layout.draw(pdfReportWriter.canvas());
+                            leftLayout.draw(pdfReportWriter.canvas());
                             pdfReportWriter.canvas().restore();
                             pdfReportWriter.canvas().save();
-                            pdfReportWriter.canvas().translate(40.0f + n15, pdfReportWriter.cursorY + 4.0f);
-                            layout2.draw(pdfReportWriter.canvas());
+                            pdfReportWriter.canvas().translate(40.0f + leftWidth, pdfReportWriter.cursorY + 4.0f);
+                            rightLayout.draw(pdfReportWriter.canvas());
                             pdfReportWriter.canvas().restore();
                             // Advancing cursorY by the full row height places the next row below
                             // the divider.
-                            pdfReportWriter.cursorY += n18;
+                            pdfReportWriter.cursorY += rowHeight;
                         }
                         pdfReportWriter.cursorY += 10.0f;
                     }
@@ -584,17 +584,17 @@ public final class ShopActionRunner implements Supplier {
                     file.mkdirs();
                     final File[] files = file.listFiles();
                     if (files != null) {
-                        for (final File file2 : files) {
-                            if (System.currentTimeMillis() - file2.lastModified() > 3600000L) {
-                                file2.delete();
+                        for (final File old : files) {
+                            if (System.currentTimeMillis() - old.lastModified() > 3600000L) {
+                                old.delete();
                             }
                         }
                     }
                     // Characters outside ASCII letters, digits, dot, underscore and dash become
                     // '_', so Polish letters kept in the slug are replaced, e.g. "ś" becomes "_".
-                    final Pattern compile2 = Pattern.compile("[^A-Za-z0-9._-]");
-                    final File file3 = new File(file, compile2.matcher(fileName).replaceAll("_"));
-                    final FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    final Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+                    final File pdfFile = new File(file, unsafeChars.matcher(fileName).replaceAll("_"));
+                    final FileOutputStream fileOutputStream = new FileOutputStream(pdfFile);
                     // If the write fails, the stream is closed with the error passed along and the
                     // error is rethrown; on success it is closed with null.
                     try {
@@ -612,11 +612,11 @@ public final class ShopActionRunner implements Supplier {
                     // FileProvider.getUriForFile needs a provider declared with the authority
                     // packageName + ".amkbit.pliki" whose paths cover this cache folder, or it
                     // throws IllegalArgumentException.
-                    final Uri d = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file3);
+                    final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", pdfFile);
                     // An ACTION_SEND intent carries the PDF stream, with the file name as subject;
                     // flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URI.
-                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", d).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
                     // The chooser gets FLAG_ACTIVITY_NEW_TASK (268435456), so startActivity also
                     // works when the context is not an Activity.
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
@@ -637,14 +637,14 @@ public final class ShopActionRunner implements Supplier {
                 // present id is removed and an absent one added, so two calls restore the original
                 // state.
                 default: {
-                    final PaintColor paintColor5 = (PaintColor)this.argument;
-                    final String id2 = paintColor5.uuid;
+                    final PaintColor paint = (PaintColor)this.argument;
+                    final String id = paint.uuid;
                     final MutableSetHolder mutableSetHolder = (MutableSetHolder)this.target;
-                    if (mutableSetHolder.contains(id2)) {
-                        mutableSetHolder.remove(id2);
+                    if (mutableSetHolder.contains(id)) {
+                        mutableSetHolder.remove(id);
                     }
                     else {
-                        mutableSetHolder.add(id2);
+                        mutableSetHolder.add(id);
                     }
                     return Unit.INSTANCE;
                 }

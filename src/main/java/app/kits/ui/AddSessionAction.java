@@ -15,49 +15,48 @@ public final class AddSessionAction implements D3.a_2 {
     public final ShoppingData data;
     public final D3.a_2 onDone;
     public final D3.a_2 onSuccess;
-    public final Y_2 kitNameState;
-    public final Y_2 dataState;
-    public final Y_2 countState;
+    public final Y_2 kitIdState;
+    public final Y_2 dateState;
+    public final Y_2 minutesState;
     public final Y_2 notesState;
 
-    public AddSessionAction(D3.a_2 onDone, D3.a_2 onSuccess, Y_2 kitNameState,
-                    Y_2 dataState, Y_2 countState,
+    public AddSessionAction(D3.a_2 onDone, D3.a_2 onSuccess, Y_2 kitIdState,
+                    Y_2 dateState, Y_2 minutesState,
                     Y_2 notesState, ShoppingData data, Session uuidSource, ModelStore app) {
         this.app = app;
         this.uuidSource = uuidSource;
         this.data = data;
         this.onDone = onDone;
         this.onSuccess = onSuccess;
-        this.kitNameState = kitNameState;
-        this.dataState = dataState;
-        this.countState = countState;
+        this.kitIdState = kitIdState;
+        this.dateState = dateState;
+        this.minutesState = minutesState;
         this.notesState = notesState;
     }
 
     @Override
     public final Object a() {
-        String kitName = (String)this.kitNameState.getValue();
-        String data = (String)this.dataState.getValue();
+        String kitId = (String)this.kitIdState.getValue();
+        String date = (String)this.dateState.getValue();
 
-        // Kit count falls back to 0 when not a number
-        Integer zestawCount = StringsKt.toIntOrNull((String)this.countState.getValue());
-        int count = zestawCount != null ? zestawCount.intValue() : 0;
+        // Minutes fall back to 0 when not a number
+        Integer parsedMinutes = StringsKt.toIntOrNull((String)this.minutesState.getValue());
+        int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
 
         String notes = StringsKt.trim((String)this.notesState.getValue()).toString();
         // The new Session takes its uuid from uuidSource rather than generating one.
         String uuid = this.uuidSource.uuid;
-        // The arguments go in the order uuid, data, kitName, count, notes. Only notes passes
-        // through StringsKt.trim; kitName and data are used as read.
-        Session session = new Session(uuid, data, kitName, count, notes);
+        // The arguments go in the order uuid, date, kitId, minutes, notes. Only notes passes
+        // through StringsKt.trim; kitId and date are used as read.
+        Session session = new Session(uuid, date, kitId, minutes, notes);
 
         // Update session storage
         app.saveSession(session);
 
         // A queued kit moves to SKLEJANIE once a session is saved for it
-        String kitNameAgain = (String)this.kitNameState.getValue();
-        // findSession matches on kit id, so the kit name field's value is looked up as an id. When
-        // nothing matches, no kit changes.
-        KitModel kit = this.data.findSession(kitNameAgain);
+        String selectedKitId = (String)this.kitIdState.getValue();
+        // When no kit has the selected id, no kit changes.
+        KitModel kit = this.data.findKit(selectedKitId);
         if (kit == null) {
             this.onDone.a();
             this.onSuccess.a();

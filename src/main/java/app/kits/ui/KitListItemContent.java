@@ -28,7 +28,7 @@ public final class KitListItemContent implements Fn4 {
         KitModel kit = (KitModel) kits.get(((Number) index).intValue());
         int minutes = 0;
         for (Object session : data.sessions) {
-            if (((Session) session).set.equals(kit.id)) {
+            if (((Session) session).kitId.equals(kit.id)) {
                 minutes += ((Session) session).minutes;
             }
         }

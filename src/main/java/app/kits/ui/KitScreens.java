@@ -161,7 +161,7 @@ public abstract class KitScreens {
             Object rememberedValue = composer.I();
             V.S_2 snapshotPolicy = V.S_2.q;
             if (z || rememberedValue == empty) {
-                rememberedValue = V.d_2.K(dzienny.set, snapshotPolicy);
+                rememberedValue = V.d_2.K(dzienny.kitId, snapshotPolicy);
                 composer.c0(rememberedValue);
             }
             Y_2 kitIdState = (Y_2) rememberedValue;
@@ -901,7 +901,7 @@ public abstract class KitScreens {
             Iterable sessions = d.sessions;
             ArrayList sessionsForKit = new ArrayList<>();
             for (Object item : sessions) {
-                if (Intrinsics.areEqual(((Session) item).set, kitId)) {
+                if (Intrinsics.areEqual(((Session) item).kitId, kitId)) {
                     sessionsForKit.add(item);
                 }
             }

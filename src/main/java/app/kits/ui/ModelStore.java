@@ -307,7 +307,7 @@ public final class ModelStore {
         String uuid = StringsKt.isBlank(session.uuid) ? ShopUtilsKt.generateId() : session.uuid;
         JSONObject json;
         try {
-            json = new JSONObject().put("d", session.date).put("z", session.set)
+            json = new JSONObject().put("d", session.date).put("z", session.kitId)
                     .put("m", session.minutes).put("o", session.description);
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -1,5 +1,5 @@
 /*
- * Immutable value for one modelling session: an entry id, a date, a set, a duration in minutes and
+ * Immutable value for one modelling session: an entry id, a date, a kit id, a duration in minutes and
  * a description, compared field by field. ModelStore builds these from "sesja" entries and saves
  * them under the keys d, z, m and o.
  */
@@ -13,14 +13,14 @@ import java.util.Objects;
 public final class Session {
     public final String uuid;
     public final String date;
-    public final String set;
+    public final String kitId;
     public final int minutes;
     public final String description;
 
-    public Session(String uuid, String date, String set, int minutes, String description) {
+    public Session(String uuid, String date, String kitId, int minutes, String description) {
         this.uuid = uuid;
         this.date = date;
-        this.set = set;
+        this.kitId = kitId;
         this.minutes = minutes;
         this.description = description;
     }
@@ -29,8 +29,8 @@ public final class Session {
      * Starts a new session with an empty uuid, 60 minutes and an empty description; parseAll also
      * uses 60 when "m" is missing.
      */
-    public Session(String date, String set) {
-        this("", date, set, 60, "");
+    public Session(String date, String kitId) {
+        this("", date, kitId, 60, "");
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class Session {
             return false;
         }
         Session other = (Session) o;
-        return Objects.equals(uuid, other.uuid) && Objects.equals(date, other.date) && Objects.equals(set, other.set)
+        return Objects.equals(uuid, other.uuid) && Objects.equals(date, other.date) && Objects.equals(kitId, other.kitId)
                 && minutes == other.minutes && Objects.equals(description, other.description);
     }
 
@@ -52,14 +52,14 @@ public final class Session {
         // on each String directly, so all four must be non-null.
         int result = uuid.hashCode();
         result = result * 31 + date.hashCode();
-        result = result * 31 + set.hashCode();
+        result = result * 31 + kitId.hashCode();
         result = result * 31 + minutes;
         return result * 31 + description.hashCode();
     }
 
     @Override
     public final String toString() {
-        return v7.n(new StringBuilder("Sesja(uuid=").append(uuid).append(", data=").append(date).append(", zestaw=").append(set)
+        return v7.n(new StringBuilder("Sesja(uuid=").append(uuid).append(", data=").append(date).append(", zestaw=").append(kitId)
                 .append(", minut=").append(minutes).append(", opis="), description, ")");
     }
 

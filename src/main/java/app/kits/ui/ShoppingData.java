@@ -24,13 +24,13 @@ public final class ShoppingData {
 
     /**
      * Scans kits in order, casting each element to KitModel, and returns the first whose id
-     * satisfies Intrinsics.areEqual with u. It returns null when nothing matches or the list is empty.
-     * AddSessionAction calls it with the kit name field's value.
+     * satisfies Intrinsics.areEqual with id. It returns null when nothing matches or the list is empty.
+     * AddSessionAction calls it with the selected kit's id.
      */
-    public final KitModel findSession(String u) {
+    public final KitModel findKit(String id) {
         for (Object item : kits) {
             KitModel kitModel = (KitModel) item;
-            if (Intrinsics.areEqual(kitModel.id, u)) {
+            if (Intrinsics.areEqual(kitModel.id, id)) {
                 return kitModel;
             }
         }

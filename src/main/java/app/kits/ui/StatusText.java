@@ -12,17 +12,17 @@ import kotlin.text.StringsKt;
 
 public final class StatusText implements D3.e_2 {
     public final int mode;
-    public final PaintColor status;
+    public final PaintColor paint;
 
-    public StatusText(PaintColor status, int mode) {
+    public StatusText(PaintColor paint, int mode) {
         this.mode = mode;
-        this.status = status;
+        this.paint = paint;
     }
 
     @Override
     public final Object d(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        PaintColor paint = this.status;
+        PaintColor paint = this.paint;
         switch (this.mode) {
             case 0:
                 {

@@ -196,8 +196,8 @@ public class KitScreensTest {
         type("Note", "kadłub");
         click("Save");
         Session session = (Session) data().sessions.get(0);
-        assertEquals(List.of(today, queued, 90, "kadłub"), List.of(session.date, session.set, session.minutes, session.description));
-        assertEquals(BuildStatus.SKLEJANIE, data().findSession(queued).status);
+        assertEquals(List.of(today, queued, 90, "kadłub"), List.of(session.date, session.kitId, session.minutes, session.description));
+        assertEquals(BuildStatus.SKLEJANIE, data().findKit(queued).status);
         assertNull(field(root, "Note"));
 
         click(LeafComposablesTest.texts(root, new ArrayList<>()).stream().filter(t -> t.contains("kadłub")).findFirst().get());
@@ -209,7 +209,7 @@ public class KitScreensTest {
     public void summaryCountsKitsAndOpensANewKit() {
         saveKit("Tiger", BuildStatus.SKLEJANIE, 0, List.of());
         String done = saveKit("Mustang", BuildStatus.GOTOWY, 0, List.of());
-        KitModel mustang = data().findSession(done);
+        KitModel mustang = data().findKit(done);
         store.saveKit(KitModel.copy(mustang, null, null, null, null, null, 0, null, today, null, null, 0x6ff));
         saveKit("Ship", BuildStatus.KOLEJKA, 120.0, List.of());
         saveKit("Panther", BuildStatus.KOLEJKA, 35.5, List.of());

@@ -43,9 +43,9 @@ public class ModelStoreTest {
         assertEquals(List.of(kit(kitId, "Spitfire", BuildStatus.MALOWANIE)), back.kits);
         assertEquals(List.of(new PaintColor(paintId, "Vallejo", "70.950", "czarny", PaintType.AKRYL, ItemStatus.BRAK)), back.paints);
         Session session = (Session) back.sessions.get(0);
-        assertEquals(kitId, session.set);
+        assertEquals(kitId, session.kitId);
         assertEquals(45, session.minutes);
-        assertEquals("Spitfire", back.findSession(kitId).name);
+        assertEquals("Spitfire", back.findKit(kitId).name);
     }
 
     @Test
