@@ -6,12 +6,13 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import app.kits.ui.BuildStatus;
 import app.kits.ui.ItemStatus;
 import app.kits.ui.KitModel;
 import app.kits.ui.PaintColor;
 import app.kits.ui.ShoppingData;
-import kotlin.Pair;
 
 public final class AppUtils {
     private AppUtils() {

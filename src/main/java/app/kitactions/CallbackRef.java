@@ -3,11 +3,11 @@ package app.kitactions;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import app.kits.ui.BuildStatus;
 import app.kits.ui.KitCategory;
 import app.kits.ui.KitModel;
-
-import kotlin.Unit;
 
 public final class CallbackRef implements D3.a_2 {
     public final D3.c_2 callback;

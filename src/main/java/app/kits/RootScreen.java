@@ -11,6 +11,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.kitactions.CallbackRef;
 import app.kits.ui.ComposeLayout;
 import app.kits.ui.FilterChipsContent;
@@ -28,7 +30,6 @@ import config.AppContext;
 import config.UrlRequest;
 import export.ExportHandler;
 import i18n.LocalizedStrings;
-import kotlin.Unit;
 import material.Controls;
 import runtime.MutableStateCell;
 

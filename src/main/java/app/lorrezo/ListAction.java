@@ -7,13 +7,14 @@ package app.lorrezo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import app.kits.ui.ComposeLayout;
 import app.kits.ui.KitModel;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
 import i18n.LocalizedStrings;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 public final class ListAction implements D3.c_2 {
     public final ShoppingData data;

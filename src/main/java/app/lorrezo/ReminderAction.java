@@ -8,12 +8,12 @@ package app.lorrezo;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.kits.ui.KitModel;
 import app.kits.ui.ModelStore;
 import app.kits.ui.Session;
 import app.kits.ui.ShoppingData;
-
-import kotlin.Unit;
 
 public final class ReminderAction implements D3.a_2 {
     public final int kind;

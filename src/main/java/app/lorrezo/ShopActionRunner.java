@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import app.kits.ui.BuildStatus;

@@ -10,8 +10,9 @@ package app.kits.ui;
 import S.G3_2;
 
 import components.ItemViews;
-import kotlin.Unit;
 import shared.ListEntry;
+
+import kotlin.Unit;
 
 public final class ComposableRenderer implements D3.e_2 {
     public final int mode;

@@ -18,10 +18,6 @@ import composable.ComposableLambdas;
 import functions.Fn0;
 import functions.Fn3;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowReceiver;
 
 import material.Controls;
@@ -31,7 +27,9 @@ import runtime.EmptyMarker;
 import runtime.MutableStateCell;
 import runtime.UiComposer;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChipsContent implements Fn3 {
     /**
@@ -131,7 +129,7 @@ public final class FilterChipsContent implements Fn3 {
                         // Scales come from a fixed list of six strings rather than an enum. They
                         // are compared with areEqual, so an equal string in the cell marks the
                         // chip even when it is a different object.
-                        for (String scale : (List<String>) CollectionsKt.listOf(new String[]{"1:35", "1:48", "1:72", "1:144", "1:350",
+                        for (String scale : CollectionsKt.listOf(new String[]{"1:35", "1:48", "1:72", "1:144", "1:350",
                                 "1:700"})) {
                             boolean selected = Intrinsics.areEqual((String) selection.getValue(), scale);
                             composer.startGroup(-766534026);

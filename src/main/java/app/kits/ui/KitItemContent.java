@@ -20,12 +20,6 @@ import functions.Fn3;
 
 import i18n.LocalizedStrings;
 
-import kotlin.Unit;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -61,6 +55,12 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KitItemContent implements Fn3 {
     /**

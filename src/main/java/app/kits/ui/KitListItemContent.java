@@ -7,9 +7,10 @@ package app.kits.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import composable.ComposableLambdas;
 import functions.Fn4;
-import kotlin.Unit;
 
 public final class KitListItemContent implements Fn4 {
     public final List kits;

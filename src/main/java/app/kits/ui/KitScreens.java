@@ -40,6 +40,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import apputils.AppUtils;
 import i18n.LocalizedStrings;
 
@@ -61,9 +65,6 @@ import app.lorrezo.SessionEditorContent;
 import app.lorrezo.SessionEditorRestart;
 import app.lorrezo.ShopActionRunner;
 import app.lorrezo.StateWriter;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Screens for kits, paints, work sessions and the Sunday reminder setting.

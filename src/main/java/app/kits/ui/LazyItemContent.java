@@ -13,10 +13,6 @@ import composable.ComposableLambdas;
 import functions.Fn0;
 import functions.Fn4;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Lambda;
 import runtime.ComposerCompanion;
 import runtime.MutableStateCell;
 import runtime.UiComposer;
@@ -25,6 +21,10 @@ import ui.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyItemContent extends Lambda implements Fn4 {
     public final List items;

@@ -26,6 +26,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -223,13 +224,13 @@ public final class ModelStore {
         // The lookup, the timestamp choice, the file write and the state update all run under
         // store.lock. An unknown uuid leaves the store untouched.
         synchronized (store.lock) {
-            StoreEntry entry = (StoreEntry) ((Map) ((Q3.G_2) store.state).getValue()).get(uuid);
+            StoreEntry entry = (StoreEntry) ((Map) store.state.getValue()).get(uuid);
             if (entry != null) {
-                Map value = (Map) ((Q3.G_2) store.state).getValue();
+                Map value = (Map) store.state.getValue();
                 // The new timestamp is the larger of the clock value and the old timestamp plus
                 // one, so it is always above the entry's previous one. For example, clock 100 with
                 // stored 150 gives 151, and clock 200 gives 200.
-                long timestamp = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), entry.timestamp + 1L);
+                long timestamp = Math.max(((Number) store.clock.a()).longValue(), entry.timestamp + 1L);
                 // The copy keeps id, type, origin, label and JSON, changing only the timestamp and
                 // passing true as the final flag.
                 StoreEntry updated = new StoreEntry(entry.id, entry.type, entry.origin, entry.label, entry.json, timestamp, true);
@@ -245,7 +246,7 @@ public final class ModelStore {
                 }
                 // The map is written to the file before it is handed to the state holder.
                 store.write(map);
-                ((Q3.G_2) store.state).f(null, map);
+                store.state.f(null, map);
             }
         }
     }

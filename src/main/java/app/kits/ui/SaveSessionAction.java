@@ -10,7 +10,6 @@ import V.Y_2;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-
 import kotlin.text.StringsKt;
 
 public final class SaveSessionAction implements D3.a_2 {

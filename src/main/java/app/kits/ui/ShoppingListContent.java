@@ -28,9 +28,7 @@ import i18n.LocalizedStrings;
 import java.util.List;
 
 import kotlin.Pair;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingListContent implements D3.f_2 {

@@ -34,6 +34,7 @@ import apputils.AppUtils;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;

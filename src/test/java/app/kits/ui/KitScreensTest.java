@@ -1,6 +1,5 @@
 package app.kits.ui;
 
-import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
